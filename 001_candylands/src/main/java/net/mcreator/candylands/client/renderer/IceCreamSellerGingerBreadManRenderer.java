@@ -1,0 +1,25 @@
+package net.mcreator.candylands.client.renderer;
+
+import net.mcreator.candylands.entity.IceCreamSellerGingerBreadManEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * This uses the same humanoid model, 0.5 shadow radius and armour layer as the other gingerbread
+ * renderers. Only the entity type and texture differ.
+ */
+public class IceCreamSellerGingerBreadManRenderer extends HumanoidMobRenderer<IceCreamSellerGingerBreadManEntity, HumanoidModel<IceCreamSellerGingerBreadManEntity>> {
+	public IceCreamSellerGingerBreadManRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(IceCreamSellerGingerBreadManEntity entity) {
+		return new ResourceLocation("candylands:textures/entities/ice_cream_seller_ginger_bread_man.png");
+	}
+}

@@ -1,0 +1,45 @@
+package net.mcreator.candylands.item;
+
+import net.mcreator.candylands.init.CandylandsModTabs;
+import net.mcreator.candylands.procedures.CandylandsCandyAdvancementTriggerProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Food item that runs the candy advancement procedure after m_5922_ of the superclass completes.
+ */
+public class BagelItem extends Item {
+	public BagelItem() {
+		// TAB_CANDYLANDS_FOOD is read at construction, so CandylandsModTabs.load() must already
+		// have run; otherwise null is passed in.
+		super(new Item.Properties().m_41491_(CandylandsModTabs.TAB_CANDYLANDS_FOOD).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(1f).m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 34;
+	}
+
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0F;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The superclass call runs first and its result is returned unchanged. The procedure below
+		// is given only the entity, not this stack.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		// entity is dereferenced above without a check, so callers must pass a non-null entity.
+		CandylandsCandyAdvancementTriggerProcedure.execute(entity);
+		return retval;
+	}
+}

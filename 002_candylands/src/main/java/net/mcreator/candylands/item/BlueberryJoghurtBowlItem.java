@@ -1,0 +1,55 @@
+package net.mcreator.candylands.item;
+
+import net.mcreator.candylands.init.CandylandsModItems;
+import net.mcreator.candylands.init.CandylandsModTabs;
+import net.mcreator.candylands.procedures.CandylandsCandyAdvancementTriggerProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlueberryJoghurtBowlItem extends Item {
+	public BlueberryJoghurtBowlItem() {
+		super(new Item.Properties().m_41491_(CandylandsModTabs.TAB_CANDYLANDS_FOOD).m_41487_(1).m_41497_(Rarity.COMMON).m_41489_((new FoodProperties.Builder()).m_38760_(7).m_38758_(0.3f).m_38767_()));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 30;
+	}
+
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0F;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The bowl stack is prepared first. The stack returned by the superclass call is
+		// discarded.
+		ItemStack retval = new ItemStack(CandylandsModItems.SUGAR_BOWL.get());
+		super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		CandylandsCandyAdvancementTriggerProcedure.execute(entity);
+		// Checked only after the superclass call, because that call may leave itemstack empty. In
+		// that case the bowl takes its place as the returned stack.
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			// Otherwise only a player with m_150110_().f_35937_ false receives the bowl. Other
+			// entities get none while itemstack stays non-empty.
+			if (entity instanceof Player player && !player.m_150110_().f_35937_) {
+				// When m_36054_ returns false, the bowl is passed to m_36176_ instead.
+				if (!player.m_150109_().m_36054_(retval))
+					player.m_36176_(retval, false);
+			}
+			return itemstack;
+		}
+	}
+}

@@ -1,0 +1,108 @@
+package net.mcreator.candylands.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.candylands.init.CandylandsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the bigbrownicecream template, sunk into frozen yoghurt ground. Each call makes at most
+ * one placement attempt.
+ */
+public class CicecreamFeature extends Feature<NoneFeatureConfiguration> {
+	public static CicecreamFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Creates a new instance and registers its holders as "candylands:cicecream". A repeat call
+	 * replaces the statics.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new CicecreamFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("candylands:cicecream", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("candylands:cicecream", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	/**
+	 * Returns null until feature() has set it.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("candylands:cream_fields"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("candylands:candylands")), Level.f_46428_);
+	/**
+	 * FROZENYOGHURT is read at construction, so it must be registered before feature() runs.
+	 */
+	private final List<Block> base_blocks = List.of(CandylandsModBlocks.FROZENYOGHURT.get());
+	private StructureTemplate template = null;
+
+	public CicecreamFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// The lookup result is kept for later calls. If it is null, this call places nothing and
+		// the next one tries again.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_()
+					.m_74341_(new ResourceLocation("candylands", "bigbrownicecream"));
+		if (template == null)
+			return false;
+		boolean flag = false;
+		// Only 20000 of the values 1 to 1000000 pass, a 2% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 20000) {
+			// nextInt(1) returns 0, so maxi is 1 and there is a single attempt.
+			for (int i = 0, maxi = context.m_159776_().nextInt(1) + 1; i < maxi; i++) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// Subtracting one targets the highest block the heightmap counts, not the space
+				// above it.
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
+					// The origin sits two blocks below the base block, which is three below the
+					// heightmap value.
+					BlockPos spawnTo = new BlockPos(x + 0, y - 2, z + 0);
+					// Only the first two Mirror values and the first three Rotation values are
+					// reachable.
+					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+									.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
+							context.m_159776_(), 2))
+						flag = true;
+				}
+			}
+		}
+		// Returns true only when the template call succeeded.
+		return flag;
+	}
+}

@@ -1,0 +1,120 @@
+package net.mcreator.candylands.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.candylands.init.CandylandsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "marshmellotree2" template on glazed sugar, in the two levels listed in
+ * generate_dimensions.
+ */
+public class MarshmelloTree2Feature extends Feature<NoneFeatureConfiguration> {
+	public static MarshmelloTree2Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Sets the static fields that placedFeature() returns. These stay null until this runs, and
+	 * each call replaces them with a new instance.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new MarshmelloTree2Feature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("candylands:marshmello_tree_2", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("candylands:marshmello_tree_2", CONFIGURED_FEATURE, List.of());
+
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("candylands:delicious_plains"),
+			new ResourceLocation("candylands:marshmallowhills"));
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("candylands:candylands")),
+			Level.f_46428_);
+
+	/**
+	 * The block is resolved at construction, so it must be registered before feature() runs.
+	 */
+	private final List<Block> base_blocks = List.of(CandylandsModBlocks.GLAZED_SUGAR.get());
+
+	/**
+	 * Cached after the first lookup that succeeds. While it is still null, each call returns false
+	 * and tries again.
+	 */
+	private StructureTemplate template = null;
+
+	public MarshmelloTree2Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean flag = false;
+
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		if (this.template == null) {
+			this.template = context.m_159774_().m_6018_().m_8875_()
+					.m_74341_(new ResourceLocation("candylands", "marshmellotree2"));
+		}
+		if (this.template == null)
+			return false;
+
+		// The roll is 1 to 1000000, so 300000 gives a 30% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 300000) {
+			// This is always exactly one attempt, because nextInt(1) returns 0.
+			int i1 = 1 + context.m_159776_().nextInt(2 - 1);
+			for (int i = 0; i < i1; i++) {
+				int i2 = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int i3 = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// The minus one gives the topmost solid block, which is tested against
+				// base_blocks.
+				int i4 = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i2, i3) - 1;
+				List<Block> possible_blocks = base_blocks;
+				if (!possible_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i2, i4, i3)).m_60734_())) {
+					continue;
+				}
+
+				// The template origin sits directly on top of the sugar block. For example, sugar
+				// at y 70 puts it at y 71.
+				BlockPos spawn = new BlockPos(i2 + 0, i4 + 1, i3 + 0);
+				// The mirror index is 0 or 1 and the rotation index is 0 to 2, both pivoting on
+				// spawn. The order of the random draws fixes the layout for a seed.
+				if (this.template.m_74536_(context.m_159774_(), spawn, spawn,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4 - 1)])
+								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
+						context.m_159776_(), 2)) {
+					flag = true;
+				}
+			}
+		}
+		
+		// True only if the template was placed. A surface that is not sugar returns false.
+		return flag;
+	}
+}

@@ -1,0 +1,101 @@
+package net.mcreator.candylands.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.candylands.init.CandylandsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "donat" template on chocolate cream in the listed dimensions.
+ */
+public class PinkdonatFeature extends Feature<NoneFeatureConfiguration> {
+	public static PinkdonatFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * This sets the static FEATURE, CONFIGURED_FEATURE and PLACED_FEATURE, and placedFeature()
+	 * returns null before it runs.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new PinkdonatFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("candylands:pinkdonat", FEATURE, FeatureConfiguration.f_67737_);
+		// With an empty modifier list, all chance and position logic lives in the place method
+		// below.
+		PLACED_FEATURE = PlacementUtils.m_206509_("candylands:pinkdonat", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * This biome is shared with PistachioDonutStructureFeature. Both also use the same base block.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("candylands:cookie_dream"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("candylands:candylands")), Level.f_46428_);
+	private final List<Block> base_blocks;
+	private StructureTemplate template = null;
+
+	public PinkdonatFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+		// The block is resolved when the feature is constructed, not when it is placed.
+		base_blocks = List.of((Block) CandylandsModBlocks.CHOCOLATE_CREAM.get());
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// The template is loaded lazily and kept. If it is missing, placement returns false on
+		// every call.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("candylands", "donat"));
+		if (template == null)
+			return false;
+		boolean flag = false;
+		// 100,000 of the 1,000,000 values pass, a 10% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 100000) {
+			// nextInt(1) is always 0, so the loop runs exactly once.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int xo = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int zo = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// The column is chosen 0 to 15 blocks from the origin on x and z. Minus 1 lands on
+				// the surface block itself.
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, xo, zo) - 1;
+				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(xo, y, zo)).m_60734_())) {
+					// The template corner sits one block above the surface block, so it rests on
+					// top of it.
+					BlockPos spawnTo = new BlockPos(xo + 0, y + 1, zo + 0);
+					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+							.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2))
+						flag = true;
+				}
+			}
+		}
+		// Returns true only when the template placement reports success.
+		return flag;
+	}
+}

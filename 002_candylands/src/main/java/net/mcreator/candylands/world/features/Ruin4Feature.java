@@ -1,0 +1,109 @@
+package net.mcreator.candylands.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.candylands.init.CandylandsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "r44" structure template on glazed sugar in the listed levels. The static holders
+ * stay null until feature() has run.
+ */
+public class Ruin4Feature extends Feature<NoneFeatureConfiguration> {
+	public static Ruin4Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Creates the single instance and registers the configured and placed features as
+	 * "candylands:ruin_4". Calling it again replaces all three static fields.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new Ruin4Feature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("candylands:ruin_4", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("candylands:ruin_4", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("candylands:lollipop_jungle"));
+	private final Set<ResourceKey<Level>> generate_dimensions = Set
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("candylands:candylands")), Level.f_46428_);
+	private final List<Block> base_blocks;
+	private StructureTemplate template = null;
+
+	public Ruin4Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+		// The block is fetched at construction, so feature() must not run before that block can be
+		// obtained.
+		base_blocks = List.of(CandylandsModBlocks.GLAZED_SUGAR.get());
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		int count;
+		boolean flag = false;
+		// The template is looked up once and kept. If the lookup fails, the call returns false and
+		// a later call retries.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("candylands", "r44"));
+		if (template == null)
+			return false;
+		// Values from 1 to 1000000 are drawn, and 4000 of them pass. That is 0.4% of calls.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 4000) {
+			// nextInt(1) is always 0, so count is always 1.
+			count = context.m_159776_().nextInt(1) + 1;
+			for (int i = 0; i < count; i++) {
+				// Offsets of 0 to 15 keep the spot in the 16-block square starting at the context
+				// origin.
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// Minus one reaches the top block under the heightmap surface, which is the block
+				// tested against base_blocks.
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
+					// Uses the base block's height, so the template's bottom layer overlaps the
+					// surface block.
+					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+					// Only the first two Mirror constants and the first three Rotation constants
+					// can be chosen. The fixed order of the random draws ties the result to the
+					// seed.
+					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+									.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
+							context.m_159776_(), 2))
+						flag = true;
+				}
+			}
+		}
+		// True only if a placement call succeeded.
+		return flag;
+	}
+}

@@ -1,0 +1,107 @@
+package net.mcreator.candylands.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.candylands.init.CandylandsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Scatters the "jam_volcanosmall" template onto JAM, JELLY or GLAZED_SUGAR ground, only in the
+ * candylands dimension and the one held in Level.f_46428_.
+ */
+public class SmallvolcanoFeature extends Feature<NoneFeatureConfiguration> {
+	public static SmallvolcanoFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	/**
+	 * Creates the single instance and fills the three static fields. They stay null until this
+	 * runs, and each call replaces them.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new SmallvolcanoFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("candylands:smallvolcano", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("candylands:smallvolcano", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	/**
+	 * Returns null if feature() has not run yet.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Biome ids listed for this feature. The placement method never checks the biome.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("candylands:hotjamvolcanos"));
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("candylands:candylands")), Level.f_46428_);
+
+	private final List<Block> base_blocks;
+	private StructureTemplate template = null;
+
+	public SmallvolcanoFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+		base_blocks = List.of((Block) CandylandsModBlocks.JAM.get(), (Block) CandylandsModBlocks.JELLY.get(), (Block) CandylandsModBlocks.GLAZED_SUGAR.get());
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		// The dimension is checked before the template lookup, so other dimensions never load it.
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// The template is cached once loaded. A null result is looked up again on the next call.
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("candylands", "jam_volcanosmall"));
+		if (this.template == null)
+			return false;
+		boolean anyPlaced = false;
+		// The roll lies in 1..1000000, so 60000 of a million pass, a 6% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 60000) {
+			// nextInt(1) is always 0, so count is always 1.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// Heightmap value minus one addresses the top block at that column.
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
+				// Any of the three listed blocks qualifies. Other ground skips the attempt.
+				if (!base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_()))
+					continue;
+				// The template origin is the top block itself.
+				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				if (template
+						.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+								new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+										.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+										.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
+								context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+		}
+		// True only if the single attempt was placed.
+		return anyPlaced;
+	}
+}

@@ -1,0 +1,102 @@
+package net.mcreator.candylands.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.candylands.init.CandylandsModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the tinymarshmallow1 template on glazed sugar, only in the listed dimensions. Each
+ * attempt draws a random mirror and rotation.
+ */
+public class TinyMarshmallow1Feature extends Feature<NoneFeatureConfiguration> {
+	public static TinyMarshmallow1Feature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Makes a new instance and overwrites all three static holders. placedFeature() returns null
+	 * until this has run.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new TinyMarshmallow1Feature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("candylands:tiny_marshmallow_1", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("candylands:tiny_marshmallow_1", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("candylands:marshmallowhills"));
+	/**
+	 * Placement is refused in any dimension whose key is not in this set.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("candylands:candylands")), Level.f_46428_);
+	private final List<Block> base_blocks = List.of(CandylandsModBlocks.GLAZED_SUGAR.get());
+	private StructureTemplate template = null;
+
+	public TinyMarshmallow1Feature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// The template is loaded lazily and cached per instance. If it is missing it stays null
+		// and is looked up again on the next call.
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("candylands", "tinymarshmallow1"));
+		if (this.template == null)
+			return false;
+		boolean anyPlaced = false;
+		// The roll is 1..1000000 and passes for 250000 values, a 25% chance per call.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 250000) {
+			// nextInt(1) is always 0, so there is exactly one attempt.
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				// Offsets of 0..15 keep the chosen column within 16 blocks east and south of the
+				// origin.
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16) + 0;
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16) + 0;
+				// This is one below the OCEAN_FLOOR_WG heightmap value, the block the base check
+				// inspects.
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
+				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
+					// The y offset is 0, so the template's origin sits on the glazed sugar block
+					// itself, not above it.
+					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+									.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
+							context.m_159776_(), 2))
+						anyPlaced = true;
+				}
+			}
+		}
+		// Returns true only if at least one placement call reported success.
+		return anyPlaced;
+	}
+}

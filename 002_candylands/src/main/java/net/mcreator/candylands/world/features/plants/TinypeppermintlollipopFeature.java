@@ -1,0 +1,83 @@
+package net.mcreator.candylands.world.features.plants;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.candylands.init.CandylandsModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Patch feature that places only in the dimensions held in generate_dimensions.
+ */
+public class TinypeppermintlollipopFeature extends RandomPatchFeature {
+	/**
+	 * These remain null until feature() runs, and each call replaces them.
+	 */
+	public static TinypeppermintlollipopFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<RandomPatchConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new TinypeppermintlollipopFeature();
+		// The block is looked up when feature() runs, not when the class loads.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("candylands:tinypeppermintlollipop", FEATURE,
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(
+						BlockStateProvider.m_191384_(((Block) CandylandsModBlocks.TINYPEPPERMINTLOLLIPOP.get()).m_49966_())),
+						List.of(), 64));
+		// Modifiers apply in order. A rarity of 32 and a count of 2 average 2 / 32, or 1 patch per
+		// 16 chunks.
+		PLACED_FEATURE = PlacementUtils.m_206509_("candylands:tinypeppermintlollipop", CONFIGURED_FEATURE,
+				List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
+						CountPlacement.m_191628_(2)));
+		return FEATURE;
+	}
+
+	/**
+	 * Returns null if feature() has not run.
+	 */
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * This class does not read it; only the dimension is checked below.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("candylands:lollipop_jungle"));
+	/**
+	 * Set.of throws on a duplicate or null element during construction.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set
+			.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("candylands:candylands")), Level.f_46428_);
+
+	public TinypeppermintlollipopFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// For any other dimension, nothing is placed and false is returned.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
