@@ -70,6 +70,7 @@ import net.mcreator.candylands.world.inventory.SugarBuilderSellStuffGuiMenu;
 import net.mcreator.candylands.world.inventory.SweetifierGuiMenu;
 import net.mcreator.candylands.world.inventory.WilliamDialogGuiMenu;
 import net.mcreator.candylands.world.inventory.WilliamShopGuiMenu;
+import net.mcreator.candylands.world.inventory.WilliamsDialogeMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -280,4 +281,5 @@ public class CandylandsModMenus {
 	 */
 	public static final RegistryObject<MenuType<GuidebookCandyCoralReefMenu>> GUIDEBOOK_CANDY_CORAL_REEF = REGISTRY.register("guidebook_candy_coral_reef",
 			() -> IForgeMenuType.create(GuidebookCandyCoralReefMenu::new));
+	public static final RegistryObject<MenuType<WilliamsDialogeMenu>> WILLIAMS_DIALOGE = REGISTRY.register("williams_dialoge", () -> IForgeMenuType.create(WilliamsDialogeMenu::new));
 }

@@ -1,0 +1,46 @@
+package net.mcreator.candylands.entity;
+
+import net.mcreator.candylands.init.CandylandsModEntities;
+import net.mcreator.candylands.init.CandylandsModItems;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class FreezeCreamEntity extends AbstractArrow implements ItemSupplier {
+	public FreezeCreamEntity(EntityType<? extends FreezeCreamEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public FreezeCreamEntity(EntityType<? extends FreezeCreamEntity> type, double x, double y, double z, Level world) {
+		super(type, x, y, z, world);
+	}
+
+	public FreezeCreamEntity(EntityType<? extends FreezeCreamEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	public FreezeCreamEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(CandylandsModEntities.FREEZE_CREAM.get(), world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(CandylandsModItems.FREEZE_CREAM.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(CandylandsModItems.FREEZE_CREAM.get());
+	}
+}

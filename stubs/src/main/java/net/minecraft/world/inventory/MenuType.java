@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's MenuType (the game is not available here): builds a menu of its kind.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.network.IContainerFactory;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	private final IContainerFactory<T> factory;
+
+	public MenuType(IContainerFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	public T create(int windowId, Inventory inventory, FriendlyByteBuf data) {
+		return factory.create(windowId, inventory, data);
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(ForgeRegistries.MENU_TYPES.getKey(this));
+	}
+}

@@ -1,0 +1,62 @@
+// Stand-in for Forge's DeferredRegister (Forge is not available here): entries are queued, and built
+// and filled into the registry when the loader fires registration for it on the mod bus.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.EventPriority;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final IForgeRegistry<T> registry;
+	private final String modid;
+	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	private boolean seenRegisterEvent;
+
+	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
+		this.registry = registry;
+		this.modid = modid;
+	}
+
+	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {
+		return new DeferredRegister<>(registry, modid);
+	}
+
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
+		if (seenRegisterEvent)
+			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
+		RegistryObject<I> ret = new RegistryObject<>(new ResourceLocation(modid, name));
+		if (entries.putIfAbsent(ret, sup) != null)
+			throw new IllegalArgumentException("Duplicate registration " + name);
+		return ret;
+	}
+
+	public void register(IEventBus bus) {
+		bus.addListener(EventPriority.NORMAL, false, RegisterEvent.class, event -> {
+			if (event.getRegistry() == registry)
+				addEntries();
+		});
+	}
+
+	@SuppressWarnings("unchecked")
+	private void addEntries() {
+		seenRegisterEvent = true;
+		for (Map.Entry<RegistryObject<? extends T>, Supplier<? extends T>> e : entries.entrySet()) {
+			T value = e.getValue().get();
+			registry.register(e.getKey().getId(), value);
+			((RegistryObject<T>) e.getKey()).fill(value);
+		}
+	}
+
+	public List<RegistryObject<T>> getEntries() {
+		List<RegistryObject<T>> list = new ArrayList<>();
+		for (RegistryObject<? extends T> r : entries.keySet())
+			list.add((RegistryObject<T>) r);
+		return list;
+	}
+}

@@ -1,0 +1,103 @@
+// Part of the host stand-in (Minecraft and Forge are not available here): loads the mod as Forge
+// does. It finds the @Mod class and the @Mod.EventBusSubscriber classes by scanning the mod's
+// classes, constructs the mod, fires registration in Forge's order, then the setup events.
+package standin;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.jar.JarEntry;
+import java.util.stream.Stream;
+
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public final class Loader {
+	public static final String MOD_PACKAGE = "net.mcreator.candylands";
+	private static Game game;
+
+	private Loader() {
+	}
+
+	/** Loads the mod once per process (the registries are global, as in the game) and returns the game. */
+	public static synchronized Game load() {
+		if (game != null)
+			return game;
+		try {
+			// The vanilla entries exist before any mod is constructed.
+			Class.forName(Blocks.class.getName());
+			Class.forName(Items.class.getName());
+			Class.forName(MobEffects.class.getName());
+			List<Class<?>> classes = scan(MOD_PACKAGE);
+			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()
+					.orElseThrow(() -> new IllegalStateException("No @Mod class in " + MOD_PACKAGE));
+			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			modClass.getConstructor().newInstance();
+			for (Class<?> c : classes) {
+				Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+				if (sub != null)
+					(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+			}
+			for (IForgeRegistry<?> registry : ForgeRegistries.inOrder())
+				modBus.post(new RegisterEvent(registry));
+			FMLCommonSetupEvent common = new FMLCommonSetupEvent();
+			modBus.post(common);
+			common.runQueuedWork();
+			modBus.post(new EntityAttributeCreationEvent());
+			FMLClientSetupEvent client = new FMLClientSetupEvent();
+			modBus.post(client);
+			client.runQueuedWork();
+			game = new Game(modClass.getAnnotation(Mod.class).value());
+			return game;
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
+			throw new IllegalStateException("The mod failed to load", e);
+		}
+	}
+
+	/** Every class under the package, from class folders and jars on the class path, without initialising them. */
+	static List<Class<?>> scan(String pkg) throws IOException, URISyntaxException, ClassNotFoundException {
+		String dir = pkg.replace('.', '/');
+		ClassLoader loader = Loader.class.getClassLoader();
+		List<String> names = new ArrayList<>();
+		for (URL url : Collections.list(loader.getResources(dir))) {
+			if (url.getProtocol().equals("jar")) {
+				Enumeration<JarEntry> entries = ((JarURLConnection) url.openConnection()).getJarFile().entries();
+				while (entries.hasMoreElements()) {
+					String n = entries.nextElement().getName();
+					if (n.startsWith(dir) && n.endsWith(".class"))
+						names.add(n);
+				}
+			} else {
+				Path root = Paths.get(url.toURI());
+				try (Stream<Path> files = Files.walk(root)) {
+					files.filter(p -> p.toString().endsWith(".class")).forEach(p -> names.add(dir + "/" + root.relativize(p).toString().replace(File.separatorChar, '/')));
+				}
+			}
+		}
+		Collections.sort(names);
+		List<Class<?>> classes = new ArrayList<>();
+		for (String n : names)
+			classes.add(Class.forName(n.substring(0, n.length() - 6).replace('/', '.'), false, loader));
+		return classes;
+	}
+}
