@@ -11,7 +11,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
@@ -35,6 +37,12 @@ public class Console {
 		commands.put("inventory", a -> inventory());
 		commands.put("registry", this::registry);
 		commands.put("fuel", this::fuel);
+		commands.put("select", this::select);
+		commands.put("use", a -> use());
+		commands.put("advancement", this::advancement);
+		commands.put("advancements", a -> advancements());
+		commands.put("effects", a -> effects());
+		commands.put("tick", a -> tick(a.length > 0 ? Integer.parseInt(a[0]) : 1));
 		commands.put("help", a -> out.println("commands: " + String.join(", ", commands.keySet())));
 	}
 
@@ -121,5 +129,56 @@ public class Console {
 		FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(item), -1);
 		MinecraftForge.EVENT_BUS.post(event);
 		out.println(event.getBurnTime() < 0 ? ForgeRegistries.ITEMS.getKey(item) + " is not a fuel of the mod" : ForgeRegistries.ITEMS.getKey(item) + " burns " + event.getBurnTime() + " ticks");
+	}
+
+	/** Holds the stack of a hotbar slot (0 to 8) in the main hand. */
+	private void select(String[] args) {
+		int slot = Integer.parseInt(arg(args, 0, "select <hotbar slot 0-8>"));
+		if (slot < 0 || slot > 8)
+			throw new IllegalArgumentException("The hotbar slots are 0 to 8");
+		game.player.m_150109_().f_35977_ = slot;
+		game.sync();
+		ItemStack held = game.player.m_21205_();
+		out.println("The player holds " + (held.m_41619_() ? "nothing" : held.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(held.m_41720_())));
+	}
+
+	private void use() {
+		ItemStack held = game.player.m_21205_();
+		if (held.m_41619_())
+			throw new IllegalArgumentException("The player holds nothing");
+		String name = String.valueOf(ForgeRegistries.ITEMS.getKey(held.m_41720_()));
+		ItemStack after = game.use();
+		out.println("Used " + name + "; the hand now holds " + (after.m_41619_() ? "nothing" : after.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(after.m_41720_())));
+	}
+
+	/** advancement grant <id>: every criterion of the advancement, as the game's command does. */
+	private void advancement(String[] args) {
+		if (!arg(args, 0, "advancement grant <id>").equals("grant"))
+			throw new IllegalArgumentException("usage: advancement grant <id>");
+		String id = arg(args, 1, "advancement grant <id>");
+		Advancement adv = game.server.m_129889_().m_136041_(new ResourceLocation(id));
+		if (adv == null)
+			throw new IllegalArgumentException("Unknown advancement: " + id);
+		for (String criterion : adv.m_138325_())
+			game.player.m_8960_().m_135988_(adv, criterion);
+		out.println("Granted the advancement [" + id + "] to the player");
+	}
+
+	private void advancements() {
+		for (Advancement adv : game.server.m_129889_().m_136028_())
+			out.println((game.player.m_8960_().m_135996_(adv).m_8193_() ? "done " : "open ") + adv.m_138327_());
+	}
+
+	private void effects() {
+		if (game.player.m_21220_().isEmpty())
+			out.println("The player has no effects");
+		for (MobEffectInstance effect : game.player.m_21220_())
+			out.println(effect);
+	}
+
+	private void tick(int n) {
+		for (int i = 0; i < n; i++)
+			game.tick();
+		out.println("Ran " + n + " tick" + (n == 1 ? "" : "s"));
 	}
 }

@@ -17,12 +17,15 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.simple.SimpleChannel;
 
 public class Game {
 	public final MinecraftServer server = new MinecraftServer();
 	public ServerPlayer player;
 	public LocalPlayer clientPlayer;
+	/** The title of the menu open on the client, if any. */
+	public String openTitle;
 
 	Game(String modid) throws IOException {
 		server.m_129889_().load(Game.class.getClassLoader(), modid);
@@ -30,6 +33,10 @@ public class Game {
 		server.m_129880_(ResourceKey.m_135785_(Level.DIMENSION, new ResourceLocation(modid, modid)));
 		moveTo(Level.f_46428_);
 		SimpleChannel.serverPlayer = () -> player;
+		NetworkHooks.client = (menu, title, data) -> {
+			clientPlayer.f_36096_ = menu.m_6772_().create(menu.f_38840_, clientPlayer.m_150109_(), data);
+			openTitle = title;
+		};
 	}
 
 	/** Puts the player (server and client side) into a dimension; the server player keeps its inventory and progress. */
@@ -37,6 +44,8 @@ public class Game {
 		ServerLevel level = server.m_129880_(dimension);
 		if (player == null) {
 			player = new ServerPlayer(server, level);
+			// A player who has been about for a while: half a hunger bar, so food can be eaten.
+			player.m_36324_().m_38705_(10);
 			level.m_7967_(player);
 		} else if (player.f_19853_ != level) {
 			((Level) player.f_19853_).getEntities().remove(player);

@@ -26,7 +26,7 @@ public class BuyPlacedVanillaCakepopProcedure {
 				_player1.m_150109_().m_36022_(p -> _setstack2.m_41720_() == p.m_41720_(), 1, _player1.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack6 = new ItemStack(CandylandsModBlocks.PLACED_VANILLA_CAKEPOP.get());
+				ItemStack _setstack6 = new ItemStack(CandylandsModBlocks.VANILLA_CAKEPOP_PLANT.get());
 				// Six per coin, so three purchases give 18.
 				_setstack6.m_41764_(6);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack6);

@@ -25,7 +25,7 @@ public class BuyPopsicleProcedure {
 				_player1.m_150109_().m_36022_(p -> _setstack2.m_41720_() == p.m_41720_(), 1, _player1.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack6 = new ItemStack(CandylandsModItems.POPSICLE.get());
+				ItemStack _setstack6 = new ItemStack(CandylandsModItems.SOFT_ICE.get());
 				_setstack6.m_41764_(1);
 				// A full inventory does not block the sale. The helper drops any leftover near the
 				// player.

@@ -26,7 +26,7 @@ public class BuyRedCandyCaneBlockProcedure {
 				_player1.m_150109_().m_36022_(p -> _setstack2.m_41720_() == p.m_41720_(), 1, _player1.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack6 = new ItemStack(CandylandsModBlocks.RED_CANDY_CANE_BLOCK.get());
+				ItemStack _setstack6 = new ItemStack(CandylandsModBlocks.CANDYCANEBLOCK.get());
 				// Four per coin, so five purchases give 20.
 				_setstack6.m_41764_(4);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack6);

@@ -1,6 +1,5 @@
 package net.mcreator.candylands.procedures;
 
-import net.mcreator.candylands.init.CandylandsModBlocks;
 import net.mcreator.candylands.init.CandylandsModItems;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
@@ -26,7 +25,7 @@ public class BuySugarCodDextroseCodProcedure {
 				_player1.m_150109_().m_36022_(p -> _setstack2.m_41720_() == p.m_41720_(), 1, _player1.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack6 = new ItemStack(CandylandsModBlocks.SUGAR_COD_DEXTROSE_BUCKET.get());
+				ItemStack _setstack6 = new ItemStack(CandylandsModItems.SUGARFISHBUCKET.get());
 				_setstack6.m_41764_(1);
 				// A full inventory does not cancel the purchase. The helper drops what does not
 				// fit.

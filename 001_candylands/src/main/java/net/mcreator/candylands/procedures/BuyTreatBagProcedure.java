@@ -24,7 +24,7 @@ public class BuyTreatBagProcedure {
 				_player1.m_150109_().m_36022_(p -> _setstack2.m_41720_() == p.m_41720_(), 1, _player1.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack6 = new ItemStack(CandylandsModItems.TREAT_BAG.get());
+				ItemStack _setstack6 = new ItemStack(CandylandsModItems.TREATBAG.get());
 				_setstack6.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack6);
 			}

@@ -101,7 +101,7 @@ public class PinataCreeperEntityDiesProcedure {
 			if (Math.random() < 0.2) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(CandylandsModItems.LIME_CANDY.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(CandylandsModItems.DARK_GREEN_CANDY.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -182,7 +182,7 @@ public class PinataCreeperEntityDiesProcedure {
 			if (Math.random() < 0.2) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(CandylandsModItems.RED_CANDY.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(CandylandsModItems.PEPPERMINT_CANDY.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}

@@ -23,7 +23,7 @@ public class PinataCreeperEntityIsHurtProcedure {
 			return;
 		// A non-living source is compared through the empty stack, which never equals either item,
 		// so it never triggers drops. Only the main hand counts; the offhand is ignored.
-		if ((((sourceentity instanceof LivingEntity _livEnt00 ? _livEnt00.m_21205_() : ItemStack.f_41583_).m_41720_() == CandylandsModItems.SUGAR_STICK.get())
+		if ((((sourceentity instanceof LivingEntity _livEnt00 ? _livEnt00.m_21205_() : ItemStack.f_41583_).m_41720_() == CandylandsModItems.SUGARSTICK.get())
 				|| ((sourceentity instanceof LivingEntity _livEnt01 ? _livEnt01.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42398_))) {
 			// Drops spawn at once, with no tick delay, because a hit causes no explosion. Each of
 			// the 16 colours is rolled at 10%, half the death rate. That averages 1.6 candies per
@@ -77,7 +77,7 @@ public class PinataCreeperEntityIsHurtProcedure {
 			if (Math.random() < 0.1) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(CandylandsModItems.LIME_CANDY.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(CandylandsModItems.DARK_GREEN_CANDY.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
@@ -158,7 +158,7 @@ public class PinataCreeperEntityIsHurtProcedure {
 			if (Math.random() < 0.1) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(CandylandsModItems.RED_CANDY.get()));
+						ItemEntity entityToSpawn = new ItemEntity(_level, (x), (y), (z), new ItemStack(CandylandsModItems.PEPPERMINT_CANDY.get()));
 						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}

@@ -18,9 +18,9 @@ public class SellBlueCottonCandyProcedure {
 			return;
 		// Does nothing unless the player holds at least one blue cotton candy. Non-player entities
 		// always fail this check.
-		if (((entity instanceof Player _plrhsitemstkgp ? _plrhsitemstkgp.m_150109_().m_36063_(new ItemStack(CandylandsModItems.BLUE_COTTON_CANDY.get())) : false))) {
+		if (((entity instanceof Player _plrhsitemstkgp ? _plrhsitemstkgp.m_150109_().m_36063_(new ItemStack(CandylandsModItems.BLUE_COTTON_CANDY_FOOD.get())) : false))) {
 			if (entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(CandylandsModItems.BLUE_COTTON_CANDY.get());
+				ItemStack _stktoremove = new ItemStack(CandylandsModItems.BLUE_COTTON_CANDY_FOOD.get());
 				// Removes exactly one candy, matched by item type only, across the inventory and
 				// the crafting grid slots. This happens before the coin is given.
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());

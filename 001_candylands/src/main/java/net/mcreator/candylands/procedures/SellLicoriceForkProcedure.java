@@ -18,10 +18,10 @@ public class SellLicoriceForkProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CandylandsModItems.LICORICE_FORK.get())) : false)) {
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CandylandsModItems.LICORICE_TOOL_5.get())) : false)) {
 			// The limit 1 takes a single fork, even from a larger stack.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(CandylandsModItems.LICORICE_FORK.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(CandylandsModItems.LICORICE_TOOL_5.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(CandylandsModItems.CANDY_COIN.get());
 				_setstack.m_41764_(2);

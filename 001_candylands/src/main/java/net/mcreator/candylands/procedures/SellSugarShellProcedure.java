@@ -18,10 +18,10 @@ public class SellSugarShellProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CandylandsModItems.SUGAR_SHELL.get())) : false)) {
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CandylandsModItems.CANDY_SHELL.get())) : false)) {
 			// The limit 1 takes a single shell, even from a larger stack.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(CandylandsModItems.SUGAR_SHELL.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(CandylandsModItems.CANDY_SHELL.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(CandylandsModItems.GOLDEN_CANDY_COIN.get());
 				_setstack.m_41764_(1);

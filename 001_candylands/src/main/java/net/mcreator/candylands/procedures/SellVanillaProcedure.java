@@ -21,10 +21,10 @@ public class SellVanillaProcedure {
 			return;
 		// VANILLA comes from the block registry, so the stack built from that block is what gets
 		// checked and removed.
-		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CandylandsModBlocks.VANILLA.get())) : false)) {
+		if ((entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(CandylandsModBlocks.VANILLA_FLOWER.get())) : false)) {
 			// The limit 1 takes a single item, even from a larger stack.
 			if (entity instanceof Player _player)
-				_player.m_150109_().m_36022_(p -> new ItemStack(CandylandsModBlocks.VANILLA.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> new ItemStack(CandylandsModBlocks.VANILLA_FLOWER.get()).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(CandylandsModItems.CANDY_COIN.get());
 				_setstack.m_41764_(1);

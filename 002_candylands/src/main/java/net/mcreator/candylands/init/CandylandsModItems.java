@@ -12,6 +12,7 @@ import net.mcreator.candylands.item.BlueberrylollipopItem;
 import net.mcreator.candylands.item.BluegummybearItem;
 import net.mcreator.candylands.item.BluemarshmelloItem;
 import net.mcreator.candylands.item.BroccoliItem;
+import net.mcreator.candylands.item.BronzeCandyItem;
 import net.mcreator.candylands.item.BrownCandyItem;
 import net.mcreator.candylands.item.CakepopItem;
 import net.mcreator.candylands.item.CandiedAppleItem;
@@ -85,6 +86,7 @@ import net.mcreator.candylands.item.DarkchocolateItem;
 import net.mcreator.candylands.item.DarkchocolatekeyItem;
 import net.mcreator.candylands.item.DecoratedgingerbreadItem;
 import net.mcreator.candylands.item.DextroseDustItem;
+import net.mcreator.candylands.item.DextroseForkItem;
 import net.mcreator.candylands.item.DextroseItem;
 import net.mcreator.candylands.item.Dextrose_ArmorArmorItem;
 import net.mcreator.candylands.item.Dextrose_ToolsAxeItem;
@@ -119,6 +121,7 @@ import net.mcreator.candylands.item.GingerbreadToolItem;
 import net.mcreator.candylands.item.GingerbreadheadItem;
 import net.mcreator.candylands.item.GlowingTalismanItem;
 import net.mcreator.candylands.item.GlowinghoneyItem;
+import net.mcreator.candylands.item.GoldCandyItem;
 import net.mcreator.candylands.item.GoldenCandyCoinItem;
 import net.mcreator.candylands.item.GoldenPiggyBankItem;
 import net.mcreator.candylands.item.GrayCandyItem;
@@ -223,6 +226,7 @@ import net.mcreator.candylands.item.ReturnpopItem;
 import net.mcreator.candylands.item.RoastedmarshmelloItem;
 import net.mcreator.candylands.item.SharpcaramelItem;
 import net.mcreator.candylands.item.SharpwaferItem;
+import net.mcreator.candylands.item.SilverCandyItem;
 import net.mcreator.candylands.item.SoftIceItem;
 import net.mcreator.candylands.item.SpawingPopItem;
 import net.mcreator.candylands.item.SpeedyTalismanItem;
@@ -1151,6 +1155,14 @@ public class CandylandsModItems {
 	public static final RegistryObject<Item> RAW_BUBBLEFROG_LEG = REGISTRY.register("raw_bubblefrog_leg", () -> new RawBubblefrogLegItem());
 	public static final RegistryObject<Item> COOKED_BUBBLEFROG_LEG = REGISTRY.register("cooked_bubblefrog_leg", () -> new CookedBubblefrogLegItem());
 	public static final RegistryObject<Item> BROCCOLI = REGISTRY.register("broccoli", () -> new BroccoliItem());
+	/**
+	 * Named by the trader and pinata procedures: the dextrose fork is sold to a trader, and the
+	 * bronze, silver and gold candies are what a pinata creeper drops besides the coloured ones.
+	 */
+	public static final RegistryObject<Item> DEXTROSE_FORK = REGISTRY.register("dextrose_fork", () -> new DextroseForkItem());
+	public static final RegistryObject<Item> BRONZE_CANDY = REGISTRY.register("bronze_candy", () -> new BronzeCandyItem());
+	public static final RegistryObject<Item> SILVER_CANDY = REGISTRY.register("silver_candy", () -> new SilverCandyItem());
+	public static final RegistryObject<Item> GOLD_CANDY = REGISTRY.register("gold_candy", () -> new GoldCandyItem());
 	/**
 	 * These blocks are read as items outside this class: CandylandsModFuels compares stacks against
 	 * the item of the first three, the next two are the icons of TAB_CANDYLANDSTAB and

@@ -2,6 +2,7 @@ package net.mcreator.candylands.item;
 
 import net.mcreator.candylands.init.CandylandsModItems;
 import net.mcreator.candylands.init.CandylandsModTabs;
+import net.mcreator.candylands.procedures.CandylandsCandyAdvancementTriggerProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -33,6 +34,7 @@ public class LemonyoghurtbowlItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
+		CandylandsCandyAdvancementTriggerProcedure.execute(entity);
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {

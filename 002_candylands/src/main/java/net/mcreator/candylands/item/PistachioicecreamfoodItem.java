@@ -1,10 +1,13 @@
 package net.mcreator.candylands.item;
 
 import net.mcreator.candylands.init.CandylandsModTabs;
+import net.mcreator.candylands.procedures.CandylandsCandyAdvancementTriggerProcedure;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class PistachioicecreamfoodItem extends Item {
@@ -20,5 +23,15 @@ public class PistachioicecreamfoodItem extends Item {
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
 		return 0F;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		CandylandsCandyAdvancementTriggerProcedure.execute(entity);
+		return retval;
 	}
 }

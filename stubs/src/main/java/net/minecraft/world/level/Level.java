@@ -10,6 +10,7 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -21,6 +22,8 @@ public abstract class Level implements LevelAccessor {
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	public final List<Explosion> explosions = new ArrayList<>();
+	public Difficulty difficulty = Difficulty.NORMAL;
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -29,6 +32,17 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_5776_() {
 		return f_46443_;
+	}
+
+	public Difficulty m_46791_() {
+		return difficulty;
+	}
+
+	/** Records the explosion in the level; the stand-in breaks no blocks and moves nothing. */
+	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {
+		Explosion explosion = new Explosion(x, y, z, radius, interaction);
+		explosions.add(explosion);
+		return explosion;
 	}
 
 	public ResourceKey<Level> m_46472_() {

@@ -2,11 +2,14 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor {
 	boolean m_5776_();
+
+	Difficulty m_46791_();
 
 	BlockState m_8055_(BlockPos pos);
 

@@ -14,12 +14,18 @@ public class ItemEntity extends Entity {
 		this.item = item;
 	}
 
+	private int pickupDelay;
+
+	public void m_32010_(int ticks) {
+		this.pickupDelay = ticks;
+	}
+
 	public ItemStack m_32055_() {
 		return item;
 	}
 
 	@Override
 	public String toString() {
-		return "item " + item;
+		return "item " + item + (pickupDelay > 0 ? " (pickup delay " + pickupDelay + ")" : "");
 	}
 }
