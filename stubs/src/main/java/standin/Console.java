@@ -13,9 +13,17 @@ import java.util.Map;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Explosion;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -43,6 +51,10 @@ public class Console {
 		commands.put("advancements", a -> advancements());
 		commands.put("effects", a -> effects());
 		commands.put("tick", a -> tick(a.length > 0 ? Integer.parseInt(a[0]) : 1));
+		commands.put("summon", this::summon);
+		commands.put("entities", a -> entities());
+		commands.put("interact", this::interact);
+		commands.put("attack", this::attack);
 		commands.put("help", a -> out.println("commands: " + String.join(", ", commands.keySet())));
 	}
 
@@ -180,5 +192,59 @@ public class Console {
 		for (int i = 0; i < n; i++)
 			game.tick();
 		out.println("Ran " + n + " tick" + (n == 1 ? "" : "s"));
+	}
+
+	private void summon(String[] args) {
+		EntityType<?> type = lookup(ForgeRegistries.ENTITIES, arg(args, 0, "summon <entity> [x y z]"), "entity");
+		Entity entity = type.m_20615_(game.player.f_19853_);
+		if (args.length >= 4)
+			entity.m_6034_(Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3]));
+		else
+			entity.m_6034_(game.player.m_20185_(), game.player.m_20186_(), game.player.m_20189_());
+		game.player.f_19853_.m_7967_(entity);
+		out.println("Summoned " + ForgeRegistries.ENTITIES.getKey(type) + " as entity " + entity.m_142049_());
+	}
+
+	private void entities() {
+		for (Entity e : ((Level) game.player.f_19853_).getEntities())
+			if (e != game.player)
+				out.println(describe(e));
+	}
+
+	static String describe(Entity e) {
+		String name = e.m_6095_() == null ? e.toString() : String.valueOf(ForgeRegistries.ENTITIES.getKey(e.m_6095_()));
+		return "entity " + e.m_142049_() + ": " + name + " at " + e.m_142538_() + (e instanceof LivingEntity l ? ", health " + l.m_21223_() : "");
+	}
+
+	private Entity entity(String[] args, String usage) {
+		int id = Integer.parseInt(arg(args, 0, usage));
+		for (Entity e : ((Level) game.player.f_19853_).getEntities())
+			if (e.m_142049_() == id && e != game.player)
+				return e;
+		throw new IllegalArgumentException("No entity " + id + " in this dimension");
+	}
+
+	/** Right-clicks an entity with the main hand, then reports what opened or changed. */
+	private void interact(String[] args) {
+		Entity e = entity(args, "interact <n>");
+		game.openTitle = null;
+		InteractionResult result = e.m_6096_(game.player, InteractionHand.MAIN_HAND);
+		game.sync();
+		out.println("Interacted with " + describe(e) + ": " + result);
+		if (game.openTitle != null)
+			out.println("Opened " + game.clientPlayer.f_36096_.m_6772_() + " \"" + game.openTitle + "\"");
+		entities();
+	}
+
+	/** The player hits an entity for the given damage. */
+	private void attack(String[] args) {
+		Entity e = entity(args, "attack <n> <amount>");
+		float amount = Float.parseFloat(arg(args, 1, "attack <n> <amount>"));
+		boolean hurt = e instanceof LivingEntity living && living.m_6469_(DamageSource.m_19344_(game.player), amount);
+		game.sync();
+		out.println(hurt ? "Hit " + describe(e) + (e.m_146910_() ? " (it died)" : "") : "The attack did nothing to entity " + e.m_142049_());
+		for (Explosion x : ((Level) game.player.f_19853_).explosions)
+			out.println(x);
+		((Level) game.player.f_19853_).explosions.clear();
 	}
 }
