@@ -18,6 +18,7 @@ import java.util.List;
 import java.util.jar.JarEntry;
 import java.util.stream.Stream;
 
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
@@ -48,6 +49,7 @@ public final class Loader {
 			Class.forName(Blocks.class.getName());
 			Class.forName(Items.class.getName());
 			Class.forName(MobEffects.class.getName());
+			Class.forName(SoundEvents.class.getName());
 			List<Class<?>> classes = scan(MOD_PACKAGE);
 			Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst()
 					.orElseThrow(() -> new IllegalStateException("No @Mod class in " + MOD_PACKAGE));

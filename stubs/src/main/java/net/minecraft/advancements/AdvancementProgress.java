@@ -31,8 +31,4 @@ public class AdvancementProgress {
 		remaining.removeAll(obtained);
 		return remaining;
 	}
-
-	public Iterable<String> m_8220_() {
-		return obtained;
-	}
 }

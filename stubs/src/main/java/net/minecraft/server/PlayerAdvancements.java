@@ -22,8 +22,4 @@ public class PlayerAdvancements {
 	public boolean m_135988_(Advancement advancement, String criterion) {
 		return m_135996_(advancement).m_8196_(criterion);
 	}
-
-	public ServerAdvancementManager getManager() {
-		return manager;
-	}
 }

@@ -15,8 +15,4 @@ public class ForgeSpawnEggItem extends Item {
 		super(props);
 		this.typeSupplier = type;
 	}
-
-	public EntityType<?> getType() {
-		return typeSupplier.get();
-	}
 }

@@ -2,9 +2,7 @@
 // and filled into the registry when the loader fires registration for it on the mod bus.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -51,12 +49,5 @@ public class DeferredRegister<T> {
 			registry.register(e.getKey().getId(), value);
 			((RegistryObject<T>) e.getKey()).fill(value);
 		}
-	}
-
-	public List<RegistryObject<T>> getEntries() {
-		List<RegistryObject<T>> list = new ArrayList<>();
-		for (RegistryObject<? extends T> r : entries.keySet())
-			list.add((RegistryObject<T>) r);
-		return list;
 	}
 }

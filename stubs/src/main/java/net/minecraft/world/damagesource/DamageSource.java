@@ -10,7 +10,6 @@ public class DamageSource {
 	public static final DamageSource f_19312_ = new DamageSource("drown");
 	public static final DamageSource f_19314_ = new DamageSource("cactus");
 	public static final DamageSource f_19315_ = new DamageSource("fall");
-	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public static final DamageSource f_19320_ = new DamageSource("wither");
 	public static final DamageSource f_19321_ = new DamageSource("anvil");
 	public static final DamageSource f_19323_ = new DamageSource("dragonBreath");
@@ -29,15 +28,6 @@ public class DamageSource {
 
 	public static DamageSource m_19344_(Player player) {
 		return new DamageSource("player", player);
-	}
-
-	public static DamageSource m_19370_(net.minecraft.world.entity.LivingEntity mob) {
-		return new DamageSource("mob", mob);
-	}
-
-	public DamageSource m_19375_() {
-		explosion = true;
-		return this;
 	}
 
 	public Entity m_7640_() {

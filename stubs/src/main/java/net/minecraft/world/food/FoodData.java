@@ -10,19 +10,11 @@ public class FoodData {
 		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2.0F, foodLevel);
 	}
 
-	public int m_38702_() {
-		return foodLevel;
-	}
-
 	public void m_38705_(int foodLevel) {
 		this.foodLevel = foodLevel;
 	}
 
 	public boolean m_38721_() {
 		return foodLevel < 20;
-	}
-
-	public float m_38722_() {
-		return saturationLevel;
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
 
 public class Slot {
 	public final Container f_40218_;
@@ -16,24 +15,5 @@ public class Slot {
 		this.slot = slot;
 		this.f_40220_ = x;
 		this.f_40221_ = y;
-	}
-
-	public ItemStack m_7993_() {
-		return f_40218_.m_8020_(slot);
-	}
-
-	public void m_5852_(ItemStack stack) {
-		f_40218_.m_6836_(slot, stack);
-	}
-
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
-	}
-
-	public ItemStack m_6201_(int amount) {
-		ItemStack here = m_7993_();
-		ItemStack taken = new ItemStack(here.m_41720_(), Math.min(amount, here.m_41613_()));
-		here.m_41774_(taken.m_41613_());
-		return taken;
 	}
 }

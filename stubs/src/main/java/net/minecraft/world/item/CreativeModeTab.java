@@ -9,8 +9,4 @@ public abstract class CreativeModeTab {
 	}
 
 	public abstract ItemStack m_6976_();
-
-	public String getRecipeFolderName() {
-		return label;
-	}
 }

@@ -35,10 +35,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
 	public boolean m_41472_() {
 		return foodProperties != null;
 	}

@@ -1,8 +1,6 @@
 // Stand-in for Forge's LazyOptional (Forge is not available here): a value made when first asked for.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
-
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;
@@ -23,13 +21,5 @@ public class LazyOptional<T> {
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;
-	}
-
-	public boolean isPresent() {
-		return supplier != null;
-	}
-
-	public Optional<T> resolve() {
-		return supplier == null ? Optional.empty() : Optional.of(supplier.get());
 	}
 }

@@ -4,10 +4,6 @@ package net.minecraftforge.eventbus.api;
 public class Event {
 	private boolean canceled;
 
-	public boolean isCancelable() {
-		return true;
-	}
-
 	public boolean isCanceled() {
 		return canceled;
 	}

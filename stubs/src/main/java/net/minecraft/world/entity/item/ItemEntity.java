@@ -20,10 +20,6 @@ public class ItemEntity extends Entity {
 		this.pickupDelay = ticks;
 	}
 
-	public ItemStack m_32055_() {
-		return item;
-	}
-
 	@Override
 	public String toString() {
 		return "item " + item + (pickupDelay > 0 ? " (pickup delay " + pickupDelay + ")" : "");

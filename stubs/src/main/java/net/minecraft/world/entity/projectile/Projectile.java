@@ -15,8 +15,4 @@ public abstract class Projectile extends Entity {
 	public void m_5602_(Entity owner) {
 		this.owner = owner;
 	}
-
-	public Entity m_37282_() {
-		return owner;
-	}
 }

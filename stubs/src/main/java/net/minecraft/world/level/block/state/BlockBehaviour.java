@@ -26,11 +26,5 @@ public abstract class BlockBehaviour {
 			canOcclude = false;
 			return this;
 		}
-
-		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
-			return this;
-		}
 	}
 }
