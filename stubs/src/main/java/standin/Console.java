@@ -123,16 +123,18 @@ public class Console {
 	}
 
 	private void registry(String[] args) {
-		String name = arg(args, 0, "registry <blocks|items|mob_effects>");
+		String name = arg(args, 0, "registry <blocks|items|mob_effects|entities|menus>");
 		IForgeRegistry<?> registry = switch (name) {
 			case "blocks", "block" -> ForgeRegistries.BLOCKS;
 			case "items", "item" -> ForgeRegistries.ITEMS;
 			case "mob_effects", "effects" -> ForgeRegistries.MOB_EFFECTS;
+			case "entities", "entity_types" -> ForgeRegistries.ENTITIES;
+			case "menus" -> ForgeRegistries.MENU_TYPES;
 			default -> throw new IllegalArgumentException("Unknown registry: " + name);
 		};
 		String ns = args.length > 1 ? args[1] : "candylands";
 		long n = registry.getKeys().stream().filter(k -> k.m_135827_().equals(ns)).peek(k -> out.println(k)).count();
-		out.println(n + " " + name + " under " + ns + ":");
+		out.println("(" + n + " " + name + " under " + ns + ")");
 	}
 
 	/** Asks the game bus for the stack's burn time, as a furnace does (-1: the vanilla value). */
