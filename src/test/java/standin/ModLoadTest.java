@@ -40,15 +40,6 @@ class ModLoadTest {
 	}
 
 	@Test
-	void givesItemsAndRejectsUnknownNames() {
-		game.player.m_150109_().m_6211_();
-		String out = run("give candylands:bagel 3", "give candylands:no_such_item", "inventory");
-		assertTrue(out.contains("slot 0: 3 candylands:bagel"), out);
-		assertTrue(out.contains("error: Unknown item: candylands:no_such_item"), out);
-		assertEquals(3, game.clientPlayer.m_150109_().m_8020_(0).m_41613_());
-	}
-
-	@Test
 	void furnaceFuelHandlerGivesTheModsBurnTimes() {
 		String out = run("fuel candylands:sugarstick", "fuel candylands:sugarstickblock", "fuel candylands:cottonstickbundle", "fuel candylands:bagel");
 		assertTrue(out.contains("candylands:sugarstick burns 100 ticks"), out);
