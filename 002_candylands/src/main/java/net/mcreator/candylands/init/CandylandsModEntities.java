@@ -5,11 +5,13 @@ import net.mcreator.candylands.entity.BaduraTheIceCreamWitchEntity;
 import net.mcreator.candylands.entity.BlobblingEntity;
 import net.mcreator.candylands.entity.BubbleFrogEntity;
 import net.mcreator.candylands.entity.CandyBugEntity;
+import net.mcreator.candylands.entity.CandySellerGingerBreadManEntity;
 import net.mcreator.candylands.entity.CandybowEntity;
 import net.mcreator.candylands.entity.CandycornmonsterEntity;
 import net.mcreator.candylands.entity.CaracowEntity;
 import net.mcreator.candylands.entity.ChewinggumfireflyEntity;
 import net.mcreator.candylands.entity.ChockChickEntity;
+import net.mcreator.candylands.entity.ChocolateAnglerGingerBreadManEntity;
 import net.mcreator.candylands.entity.ColaWithDextroseEntity;
 import net.mcreator.candylands.entity.CookeyWitchEntity;
 import net.mcreator.candylands.entity.CookieWitchEntity;
@@ -19,6 +21,8 @@ import net.mcreator.candylands.entity.Cornling4Entity;
 import net.mcreator.candylands.entity.Cornling5Entity;
 import net.mcreator.candylands.entity.CornlingEntity;
 import net.mcreator.candylands.entity.CottonCandySpiderEntity;
+import net.mcreator.candylands.entity.EventArrangerGingerBreadManEntity;
+import net.mcreator.candylands.entity.FloristGingerBreadManEntity;
 import net.mcreator.candylands.entity.FreewilliamEntity;
 import net.mcreator.candylands.entity.FreezeCreamEntity;
 import net.mcreator.candylands.entity.GingerBreadMan10Entity;
@@ -33,7 +37,10 @@ import net.mcreator.candylands.entity.GingerbreadManEntity;
 import net.mcreator.candylands.entity.Gingerbreadman9Entity;
 import net.mcreator.candylands.entity.GingerpigEntity;
 import net.mcreator.candylands.entity.GreenCandyCaneBowEntity;
+import net.mcreator.candylands.entity.IceCreamSellerGingerBreadManEntity;
 import net.mcreator.candylands.entity.JamSlimeEntity;
+import net.mcreator.candylands.entity.JellyMinerGingerBreadManEntity;
+import net.mcreator.candylands.entity.JunkTraderGingerBreadManEntity;
 import net.mcreator.candylands.entity.LicoriceCubeEntity;
 import net.mcreator.candylands.entity.LicoriceCyclopsEntity;
 import net.mcreator.candylands.entity.MarshmellopirateEntity;
@@ -44,6 +51,7 @@ import net.mcreator.candylands.entity.PoisonCookieEntity;
 import net.mcreator.candylands.entity.RedGreenCandyBowEntity;
 import net.mcreator.candylands.entity.ShootingCookieWitchEntity;
 import net.mcreator.candylands.entity.ShroomlingEntity;
+import net.mcreator.candylands.entity.SkyTraderGingerBreadManEntity;
 import net.mcreator.candylands.entity.StickyZombieEntity;
 import net.mcreator.candylands.entity.SugarfishEntity;
 import net.mcreator.candylands.entity.WilliamEntity;
@@ -256,6 +264,31 @@ public class CandylandsModEntities {
 			EntityType.Builder.<FreewilliamEntity>m_20704_(FreewilliamEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(FreewilliamEntity::new).m_20719_().m_20699_(0.6f, 1.95f));
 
+	public static final RegistryObject<EntityType<CandySellerGingerBreadManEntity>> CANDY_SELLER_GINGER_BREAD_MAN = register("candy_seller_ginger_bread_man",
+			EntityType.Builder.<CandySellerGingerBreadManEntity>m_20704_(CandySellerGingerBreadManEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(CandySellerGingerBreadManEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<JellyMinerGingerBreadManEntity>> JELLY_MINER_GINGER_BREAD_MAN = register("jelly_miner_ginger_bread_man",
+			EntityType.Builder.<JellyMinerGingerBreadManEntity>m_20704_(JellyMinerGingerBreadManEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(JellyMinerGingerBreadManEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<JunkTraderGingerBreadManEntity>> JUNK_TRADER_GINGER_BREAD_MAN = register("junk_trader_ginger_bread_man",
+			EntityType.Builder.<JunkTraderGingerBreadManEntity>m_20704_(JunkTraderGingerBreadManEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(JunkTraderGingerBreadManEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<IceCreamSellerGingerBreadManEntity>> ICE_CREAM_SELLER_GINGER_BREAD_MAN = register("ice_cream_seller_ginger_bread_man",
+			EntityType.Builder.<IceCreamSellerGingerBreadManEntity>m_20704_(IceCreamSellerGingerBreadManEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(IceCreamSellerGingerBreadManEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SkyTraderGingerBreadManEntity>> SKY_TRADER_GINGER_BREAD_MAN = register("sky_trader_ginger_bread_man",
+			EntityType.Builder.<SkyTraderGingerBreadManEntity>m_20704_(SkyTraderGingerBreadManEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(SkyTraderGingerBreadManEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ChocolateAnglerGingerBreadManEntity>> CHOCOLATE_ANGLER_GINGER_BREAD_MAN = register("chocolate_angler_ginger_bread_man",
+			EntityType.Builder.<ChocolateAnglerGingerBreadManEntity>m_20704_(ChocolateAnglerGingerBreadManEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(ChocolateAnglerGingerBreadManEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FloristGingerBreadManEntity>> FLORIST_GINGER_BREAD_MAN = register("florist_ginger_bread_man",
+			EntityType.Builder.<FloristGingerBreadManEntity>m_20704_(FloristGingerBreadManEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(FloristGingerBreadManEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<EventArrangerGingerBreadManEntity>> EVENT_ARRANGER_GINGER_BREAD_MAN = register("event_arranger_ginger_bread_man",
+			EntityType.Builder.<EventArrangerGingerBreadManEntity>m_20704_(EventArrangerGingerBreadManEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+					.setCustomClientFactory(EventArrangerGingerBreadManEntity::new).m_20699_(0.6f, 1.8f));
+
 	/**
 	 * This wraps the builder in a supplier, so the EntityType is only built when the registry
 	 * fires and not during class initialization. The same string serves as the registry key and as
@@ -376,5 +409,13 @@ public class CandylandsModEntities {
 		// easy to miss when copying an entry.
 		event.put(AGRESSIVE_BADURATHE_ICE_CREAM_WITCH.get(), AgressiveBaduratheIceCreamWitchEntity.createAttributes().m_22265_());
 		event.put(FREEWILLIAM.get(), FreewilliamEntity.createAttributes().m_22265_());
+		event.put(CANDY_SELLER_GINGER_BREAD_MAN.get(), CandySellerGingerBreadManEntity.createAttributes().m_22265_());
+		event.put(JELLY_MINER_GINGER_BREAD_MAN.get(), JellyMinerGingerBreadManEntity.createAttributes().m_22265_());
+		event.put(JUNK_TRADER_GINGER_BREAD_MAN.get(), JunkTraderGingerBreadManEntity.createAttributes().m_22265_());
+		event.put(ICE_CREAM_SELLER_GINGER_BREAD_MAN.get(), IceCreamSellerGingerBreadManEntity.createAttributes().m_22265_());
+		event.put(SKY_TRADER_GINGER_BREAD_MAN.get(), SkyTraderGingerBreadManEntity.createAttributes().m_22265_());
+		event.put(CHOCOLATE_ANGLER_GINGER_BREAD_MAN.get(), ChocolateAnglerGingerBreadManEntity.createAttributes().m_22265_());
+		event.put(FLORIST_GINGER_BREAD_MAN.get(), FloristGingerBreadManEntity.createAttributes().m_22265_());
+		event.put(EVENT_ARRANGER_GINGER_BREAD_MAN.get(), EventArrangerGingerBreadManEntity.createAttributes().m_22265_());
 	}
 }
