@@ -12,6 +12,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.advancements.Advancement;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -24,6 +26,9 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -55,6 +60,8 @@ public class Console {
 		commands.put("entities", a -> entities());
 		commands.put("interact", this::interact);
 		commands.put("attack", this::attack);
+		commands.put("setblock", this::setblock);
+		commands.put("useblock", this::useblock);
 		commands.put("help", a -> out.println("commands: " + String.join(", ", commands.keySet())));
 	}
 
@@ -248,5 +255,27 @@ public class Console {
 		for (Explosion x : ((Level) game.player.f_19853_).explosions)
 			out.println(x);
 		((Level) game.player.f_19853_).explosions.clear();
+	}
+
+	private BlockPos pos(String[] args, int from, String usage) {
+		return new BlockPos(Integer.parseInt(arg(args, from, usage)), Integer.parseInt(arg(args, from + 1, usage)), Integer.parseInt(arg(args, from + 2, usage)));
+	}
+
+	private void setblock(String[] args) {
+		String usage = "setblock <x> <y> <z> <block>";
+		BlockPos pos = pos(args, 0, usage);
+		Block block = lookup(ForgeRegistries.BLOCKS, arg(args, 3, usage), "block");
+		game.player.f_19853_.m_7731_(pos, block.m_49966_(), 3);
+		out.println("Placed " + ForgeRegistries.BLOCKS.getKey(block) + " at " + pos);
+	}
+
+	/** The player right-clicks the block at a position with the main hand. */
+	private void useblock(String[] args) {
+		BlockPos pos = pos(args, 0, "useblock <x> <y> <z>");
+		Level level = (Level) game.player.f_19853_;
+		BlockState state = level.m_8055_(pos);
+		InteractionResult result = state.m_60734_().m_6227_(state, level, pos, game.player, InteractionHand.MAIN_HAND, new BlockHitResult(Direction.UP, pos));
+		game.sync();
+		out.println("Used " + ForgeRegistries.BLOCKS.getKey(state.m_60734_()) + " at " + pos + ": " + result);
 	}
 }
