@@ -4,24 +4,41 @@
 // console goes on.
 package standin;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import io.netty.buffer.Unpooled;
+
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.advancements.Advancement;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Explosion;
@@ -31,6 +48,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -62,6 +80,11 @@ public class Console {
 		commands.put("attack", this::attack);
 		commands.put("setblock", this::setblock);
 		commands.put("useblock", this::useblock);
+		commands.put("open", this::open);
+		commands.put("screen", a -> screen());
+		commands.put("click", this::click);
+		commands.put("type", a -> type(String.join(" ", a)));
+		commands.put("close", a -> close());
 		commands.put("help", a -> out.println("commands: " + String.join(", ", commands.keySet())));
 	}
 
@@ -277,5 +300,84 @@ public class Console {
 		InteractionResult result = state.m_60734_().m_6227_(state, level, pos, game.player, InteractionHand.MAIN_HAND, new BlockHitResult(Direction.UP, pos));
 		game.sync();
 		out.println("Used " + ForgeRegistries.BLOCKS.getKey(state.m_60734_()) + " at " + pos + ": " + result);
+	}
+
+	/** Opens a menu for the player at the player's position, as a mod's open-GUI procedure does on the server. */
+	private void open(String[] args) {
+		String id = arg(args, 0, "open <menu id>");
+		MenuType<?> type = lookup(ForgeRegistries.MENU_TYPES, id, "menu");
+		BlockPos pos = game.player.m_142538_();
+		NetworkHooks.openScreen(game.player, new MenuProvider() {
+			@Override
+			public Component m_5446_() {
+				return Component.m_237113_(new ResourceLocation(id).m_135815_());
+			}
+
+			@Override
+			public AbstractContainerMenu m_7208_(int windowId, Inventory inventory, Player player) {
+				return type.create(windowId, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+			}
+		}, pos);
+		game.sync();
+		out.println(openScreen() == null ? "Opened " + type + " with no screen paired" : "Opened " + type + " \"" + openScreen().m_96636_().getString() + "\"");
+	}
+
+	private Screen openScreen() {
+		return Minecraft.m_91087_().f_91080_;
+	}
+
+	private Screen screenOrError() {
+		if (openScreen() == null)
+			throw new IllegalArgumentException("No screen is open");
+		return openScreen();
+	}
+
+	private List<Button> buttons() {
+		return screenOrError().widgets.stream().filter(w -> w instanceof Button).map(w -> (Button) w).toList();
+	}
+
+	/** The open screen: its title, the strings it draws, its buttons, edit boxes and slots. */
+	private void screen() {
+		Screen screen = screenOrError();
+		out.println("Screen \"" + screen.m_96636_().getString() + "\" (" + game.clientPlayer.f_36096_.m_6772_() + ")");
+		Font font = Minecraft.m_91087_().f_91062_;
+		font.drawn.clear();
+		screen.m_6305_(new PoseStack(), 0, 0, 0);
+		for (String text : font.drawn)
+			out.println("  text: " + text);
+		List<Button> buttons = buttons();
+		for (int i = 0; i < buttons.size(); i++)
+			out.println("  button " + i + ": " + buttons.get(i).m_6035_().getString());
+		for (var widget : screen.widgets)
+			if (widget instanceof EditBox box)
+				out.println("  edit box: \"" + box.m_94155_() + "\"");
+	}
+
+	/** Presses a button of the open screen: its own press action runs. */
+	private void click(String[] args) {
+		int n = Integer.parseInt(arg(args, 0, "click <button>"));
+		List<Button> buttons = buttons();
+		if (n < 0 || n >= buttons.size())
+			throw new IllegalArgumentException("The screen has no button " + n + " (0 to " + (buttons.size() - 1) + ")");
+		Screen before = openScreen();
+		buttons.get(n).m_5691_();
+		game.sync();
+		Screen now = openScreen();
+		out.println("Clicked \"" + buttons.get(n).m_6035_().getString() + "\"" + (now == before ? "" : now == null ? "; the screen closed" : "; now open: \"" + now.m_96636_().getString() + "\""));
+	}
+
+	/** Types text into the open screen's edit box, replacing what it held. */
+	private void type(String text) {
+		EditBox box = (EditBox) screenOrError().widgets.stream().filter(w -> w instanceof EditBox).findFirst().orElseThrow(() -> new IllegalArgumentException("The screen has no edit box"));
+		box.m_94144_("");
+		box.m_94164_(text);
+		out.println("The edit box holds \"" + box.m_94155_() + "\"");
+	}
+
+	private void close() {
+		screenOrError();
+		game.clientPlayer.m_6915_();
+		game.sync();
+		out.println("Closed the screen");
 	}
 }

@@ -5,6 +5,8 @@ package standin;
 
 import java.io.IOException;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceKey;
@@ -35,8 +37,10 @@ public class Game {
 		SimpleChannel.serverPlayer = () -> player;
 		NetworkHooks.client = (menu, title, data) -> {
 			clientPlayer.f_36096_ = menu.m_6772_().create(menu.f_38840_, clientPlayer.m_150109_(), data);
-			openTitle = title;
+			openTitle = title.getString();
+			Minecraft.m_91087_().m_91152_(MenuScreens.create(clientPlayer.f_36096_, clientPlayer.m_150109_(), title));
 		};
+		LocalPlayer.closeOnServer = () -> player.m_6915_();
 	}
 
 	/** Puts the player (server and client side) into a dimension; the server player keeps its inventory and progress. */
@@ -53,6 +57,7 @@ public class Game {
 			level.m_7967_(player);
 		}
 		clientPlayer = new LocalPlayer(new ClientLevel(dimension));
+		Minecraft.m_91087_().f_91074_ = clientPlayer;
 		sync();
 	}
 

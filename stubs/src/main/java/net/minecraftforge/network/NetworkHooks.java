@@ -6,7 +6,9 @@ package net.minecraftforge.network;
 import java.util.function.Consumer;
 
 import io.netty.buffer.Unpooled;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
@@ -20,7 +22,7 @@ public class NetworkHooks {
 	private static int windowId;
 
 	public interface ClientSide {
-		void open(AbstractContainerMenu serverMenu, String title, FriendlyByteBuf data);
+		void open(AbstractContainerMenu serverMenu, Component title, FriendlyByteBuf data);
 	}
 
 	public static Packet<?> getEntitySpawningPacket(Entity entity) {
@@ -34,11 +36,17 @@ public class NetworkHooks {
 			return;
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
+		if (player.f_36096_ != player.f_36095_)
+			player.m_6915_();
 		player.f_36096_ = menu;
-		client.open(menu, containerSupplier.m_5446_().getString(), extraData.copy());
+		client.open(menu, containerSupplier.m_5446_(), extraData.copy());
 	}
 
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		openGui(player, containerSupplier, extraDataWriter);
+	}
+
+	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
+		openGui(player, containerSupplier, buf -> buf.m_130064_(pos));
 	}
 }

@@ -1,0 +1,84 @@
+package net.mcreator.candylands.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.candylands.CandylandsMod;
+import net.mcreator.candylands.procedures.OpenGuidebookDungeons1Procedure;
+import net.mcreator.candylands.procedures.OpenGuidebookHostileMobsProcedure;
+import net.mcreator.candylands.procedures.OpenGuidebookLandscapes1Procedure;
+import net.mcreator.candylands.procedures.OpenGuidebookMainPageProcedure;
+import net.mcreator.candylands.procedures.OpenGuidebookPassiveMobsProcedure;
+import net.mcreator.candylands.procedures.OpenGuidebookProgression1Procedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class GuidebookBeastiary1ButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public GuidebookBeastiary1ButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public GuidebookBeastiary1ButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(GuidebookBeastiary1ButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(GuidebookBeastiary1ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.f_19853_;
+		if (buttonID == 0) {
+			OpenGuidebookProgression1Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 1) {
+			OpenGuidebookLandscapes1Procedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 3) {
+			OpenGuidebookMainPageProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 4) {
+			OpenGuidebookPassiveMobsProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 5) {
+			OpenGuidebookHostileMobsProcedure.execute(world, x, y, z, entity);
+		}
+		if (buttonID == 6) {
+			OpenGuidebookDungeons1Procedure.execute(world, x, y, z, entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		CandylandsMod.addNetworkMessage(GuidebookBeastiary1ButtonMessage.class, GuidebookBeastiary1ButtonMessage::buffer, GuidebookBeastiary1ButtonMessage::new, GuidebookBeastiary1ButtonMessage::handler);
+	}
+}
