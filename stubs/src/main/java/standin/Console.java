@@ -39,6 +39,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Explosion;
@@ -85,6 +86,7 @@ public class Console {
 		commands.put("click", this::click);
 		commands.put("type", a -> type(String.join(" ", a)));
 		commands.put("close", a -> close());
+		commands.put("move", this::move);
 		commands.put("help", a -> out.println("commands: " + String.join(", ", commands.keySet())));
 	}
 
@@ -351,6 +353,12 @@ public class Console {
 		for (var widget : screen.widgets)
 			if (widget instanceof EditBox box)
 				out.println("  edit box: \"" + box.m_94155_() + "\"");
+		List<Slot> slots = game.player.f_36096_.f_38839_;
+		if (!slots.isEmpty())
+			out.println("  slots: " + slots.size() + " (the player's inventory is the last 36)");
+		for (Slot slot : slots)
+			if (!slot.m_7993_().m_41619_())
+				out.println("  slot " + slot.f_40219_ + ": " + slot.m_7993_().m_41613_() + " " + ForgeRegistries.ITEMS.getKey(slot.m_7993_().m_41720_()));
 	}
 
 	/** Presses a button of the open screen: its own press action runs. */
@@ -379,5 +387,28 @@ public class Console {
 		game.clientPlayer.m_6915_();
 		game.sync();
 		out.println("Closed the screen");
+	}
+
+	/** Moves n items (all by default) from one slot of the open menu to another, as dragging them does. */
+	private void move(String[] args) {
+		String usage = "move <from> <to> [n]";
+		List<Slot> slots = game.player.f_36096_.f_38839_;
+		int from = Integer.parseInt(arg(args, 0, usage)), to = Integer.parseInt(arg(args, 1, usage));
+		if (slots.isEmpty())
+			throw new IllegalArgumentException("The open menu has no slots");
+		for (int n : new int[] { from, to })
+			if (n < 0 || n >= slots.size())
+				throw new IllegalArgumentException("The menu has no slot " + n + " (0 to " + (slots.size() - 1) + ")");
+		ItemStack source = slots.get(from).m_7993_(), target = slots.get(to).m_7993_();
+		if (source.m_41619_())
+			throw new IllegalArgumentException("Slot " + from + " is empty");
+		if (!target.m_41619_() && target.m_41720_() != source.m_41720_())
+			throw new IllegalArgumentException("Slot " + to + " holds another item");
+		int n = Math.min(args.length > 2 ? Integer.parseInt(args[2]) : source.m_41613_(), source.m_41613_());
+		n = Math.min(n, source.m_41741_() - target.m_41613_());
+		slots.get(to).m_5852_(new ItemStack(source.m_41720_(), target.m_41613_() + n));
+		slots.get(from).m_5852_(n == source.m_41613_() ? ItemStack.f_41583_ : new ItemStack(source.m_41720_(), source.m_41613_() - n));
+		game.sync();
+		out.println("Moved " + n + " " + ForgeRegistries.ITEMS.getKey(source.m_41720_()) + " from slot " + from + " to slot " + to);
 	}
 }

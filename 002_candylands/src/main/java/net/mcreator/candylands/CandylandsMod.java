@@ -9,10 +9,12 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.candylands.init.CandylandsModBlockEntities;
 import net.mcreator.candylands.init.CandylandsModBlocks;
 import net.mcreator.candylands.init.CandylandsModEntities;
 import net.mcreator.candylands.init.CandylandsModItems;
 import net.mcreator.candylands.init.CandylandsModMenus;
+import net.mcreator.candylands.init.CandylandsModMobEffects;
 import net.mcreator.candylands.init.CandylandsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -41,6 +43,8 @@ public class CandylandsMod {
 		CandylandsModBlocks.REGISTRY.register(bus);
 		CandylandsModItems.REGISTRY.register(bus);
 		CandylandsModEntities.REGISTRY.register(bus);
+		CandylandsModBlockEntities.REGISTRY.register(bus);
+		CandylandsModMobEffects.REGISTRY.register(bus);
 		CandylandsModMenus.REGISTRY.register(bus);
 		MinecraftForge.EVENT_BUS.register(this);
 	}

@@ -42,6 +42,10 @@ public class NetworkHooks {
 		client.open(menu, containerSupplier.m_5446_(), extraData.copy());
 	}
 
+	public static void openGui(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
+		openGui(player, containerSupplier, buf -> buf.m_130064_(pos));
+	}
+
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
 		openGui(player, containerSupplier, extraDataWriter);
 	}

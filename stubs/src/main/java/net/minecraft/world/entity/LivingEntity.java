@@ -53,6 +53,10 @@ public abstract class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 
+	public ItemStack m_21206_() {
+		return m_21120_(InteractionHand.OFF_HAND);
+	}
+
 	public float m_21223_() {
 		return health;
 	}
@@ -107,6 +111,10 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	public boolean m_21195_(MobEffect effect) {
+		return activeEffects.remove(effect) != null;
+	}
+
 	public boolean m_21023_(MobEffect effect) {
 		return activeEffects.containsKey(effect);
 	}
@@ -142,6 +150,8 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
-		activeEffects.values().removeIf(e -> !e.m_19552_(this));
+		for (MobEffectInstance effect : new java.util.ArrayList<>(activeEffects.values()))
+			if (!effect.m_19552_(this))
+				activeEffects.remove(effect.m_19544_(), effect);
 	}
 }

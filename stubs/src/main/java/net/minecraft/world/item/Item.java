@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.List;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -12,6 +13,7 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
@@ -77,6 +79,11 @@ public class Item implements ItemLike {
 	@Override
 	public String toString() {
 		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
+	}
+
+	/** Forge's hook: the capabilities a new stack of this item offers (none for a plain item). */
+	public ICapabilityProvider initCapabilities(ItemStack stack, CompoundTag nbt) {
+		return null;
 	}
 
 	public static class Properties {

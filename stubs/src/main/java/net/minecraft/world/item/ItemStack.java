@@ -1,14 +1,19 @@
 // Stand-in for Minecraft's ItemStack (the game is not available here): an item and a count.
 package net.minecraft.world.item;
 
+import net.minecraft.core.Direction;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.LazyOptional;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
 	private final Item item;
 	private int count;
+	private ICapabilityProvider capabilities;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -61,6 +66,13 @@ public final class ItemStack {
 
 	public ItemStack m_41671_(Level world, LivingEntity entity) {
 		return m_41720_().m_5922_(this, world, entity);
+	}
+
+	/** The capabilities the item gives this stack (Forge's initCapabilities), made when first asked for. */
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		if (capabilities == null && !m_41619_())
+			capabilities = item.initCapabilities(this, null);
+		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(capability, side);
 	}
 
 	@Override

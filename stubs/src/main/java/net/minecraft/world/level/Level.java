@@ -13,6 +13,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Level implements LevelAccessor {
@@ -21,6 +23,7 @@ public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 	public Difficulty difficulty = Difficulty.NORMAL;
@@ -53,12 +56,32 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
+	/** Sets the block; an entity block gets its block entity, and the one of the block replaced is removed. */
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		if (state.m_60734_() == Blocks.f_50016_)
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		BlockEntity old = blockEntities.remove(pos);
+		if (old != null)
+			old.m_7651_();
+		if (state.m_60734_() instanceof EntityBlock block) {
+			BlockEntity made = block.m_142194_(pos, state);
+			if (made != null)
+				blockEntities.put(pos, made);
+		}
 		return true;
+	}
+
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	public Entity m_6815_(int id) {
+		for (Entity entity : entities)
+			if (entity.m_142049_() == id)
+				return entity;
+		return null;
 	}
 
 	public boolean m_7967_(Entity entity) {

@@ -18,6 +18,11 @@ public class LazyOptional<T> {
 		return (LazyOptional<T>) EMPTY;
 	}
 
+	public void ifPresent(java.util.function.Consumer<? super T> consumer) {
+		if (supplier != null)
+			consumer.accept(supplier.get());
+	}
+
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;

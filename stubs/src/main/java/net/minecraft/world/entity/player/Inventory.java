@@ -69,6 +69,12 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
+	/** Puts a stack back into the inventory; what does not fit is dropped at the player. */
+	public void m_150079_(ItemStack stack) {
+		if (!m_36054_(stack))
+			f_35978_.m_36176_(stack, false);
+	}
+
 	public boolean m_36063_(ItemStack stack) {
 		for (NonNullList<ItemStack> list : compartments)
 			for (ItemStack here : list)

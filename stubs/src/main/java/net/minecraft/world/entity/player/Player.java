@@ -74,6 +74,8 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_6915_() {
+		if (f_36096_ != f_36095_)
+			f_36096_.m_6877_(this);
 		f_36096_ = f_36095_;
 	}
 }
