@@ -12,6 +12,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.advancements.Advancement;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -130,13 +132,18 @@ public class Console {
 	}
 
 	private void registry(String[] args) {
-		String name = arg(args, 0, "registry <blocks|items|mob_effects|entities|menus>");
+		String name = arg(args, 0, "registry <blocks|items|mob_effects|entities|menus|particle_types|renderers>");
+		if (name.equals("renderers")) {
+			renderers();
+			return;
+		}
 		IForgeRegistry<?> registry = switch (name) {
 			case "blocks", "block" -> ForgeRegistries.BLOCKS;
 			case "items", "item" -> ForgeRegistries.ITEMS;
 			case "mob_effects", "effects" -> ForgeRegistries.MOB_EFFECTS;
 			case "entities", "entity_types" -> ForgeRegistries.ENTITIES;
 			case "menus" -> ForgeRegistries.MENU_TYPES;
+			case "particle_types" -> ForgeRegistries.PARTICLE_TYPES;
 			default -> throw new IllegalArgumentException("Unknown registry: " + name);
 		};
 		String ns = args.length > 1 ? args[1] : "candylands";
@@ -277,5 +284,15 @@ public class Console {
 		InteractionResult result = state.m_60734_().m_6227_(state, level, pos, game.player, InteractionHand.MAIN_HAND, new BlockHitResult(Direction.UP, pos));
 		game.sync();
 		out.println("Used " + ForgeRegistries.BLOCKS.getKey(state.m_60734_()) + " at " + pos + ": " + result);
+	}
+
+	/** The renderer made for each entity type of the mod at load, with its model. */
+	private void renderers() {
+		EntityRenderers.RENDERERS.forEach((type, renderer) -> {
+			if (ForgeRegistries.ENTITIES.getKey(type).m_135827_().equals("candylands"))
+				out.println(type + ": " + renderer.getClass().getSimpleName()
+						+ (renderer instanceof LivingEntityRenderer<?, ?> living ? " with " + living.m_7200_().getClass().getSimpleName() : ""));
+		});
+		out.println("(" + EntityRenderers.RENDERERS.size() + " renderers)");
 	}
 }

@@ -13,6 +13,7 @@ import net.mcreator.candylands.init.CandylandsModBlocks;
 import net.mcreator.candylands.init.CandylandsModEntities;
 import net.mcreator.candylands.init.CandylandsModItems;
 import net.mcreator.candylands.init.CandylandsModMenus;
+import net.mcreator.candylands.init.CandylandsModParticleTypes;
 import net.mcreator.candylands.init.CandylandsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -42,6 +43,7 @@ public class CandylandsMod {
 		CandylandsModItems.REGISTRY.register(bus);
 		CandylandsModEntities.REGISTRY.register(bus);
 		CandylandsModMenus.REGISTRY.register(bus);
+		CandylandsModParticleTypes.REGISTRY.register(bus);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 

@@ -5,10 +5,12 @@ import net.mcreator.candylands.client.renderer.BaduraTheIceCreamWitchRenderer;
 import net.mcreator.candylands.client.renderer.BlobblingRenderer;
 import net.mcreator.candylands.client.renderer.BubbleFrogRenderer;
 import net.mcreator.candylands.client.renderer.CandyBugRenderer;
+import net.mcreator.candylands.client.renderer.CandySellerGingerBreadManRenderer;
 import net.mcreator.candylands.client.renderer.CandycornmonsterRenderer;
 import net.mcreator.candylands.client.renderer.CaracowRenderer;
 import net.mcreator.candylands.client.renderer.ChewinggumfireflyRenderer;
 import net.mcreator.candylands.client.renderer.ChockChickRenderer;
+import net.mcreator.candylands.client.renderer.ChocolateAnglerGingerBreadManRenderer;
 import net.mcreator.candylands.client.renderer.CookeyWitchRenderer;
 import net.mcreator.candylands.client.renderer.CookieWitchRenderer;
 import net.mcreator.candylands.client.renderer.Cornling2Renderer;
@@ -17,19 +19,24 @@ import net.mcreator.candylands.client.renderer.Cornling4Renderer;
 import net.mcreator.candylands.client.renderer.Cornling5Renderer;
 import net.mcreator.candylands.client.renderer.CornlingRenderer;
 import net.mcreator.candylands.client.renderer.CottonCandySpiderRenderer;
+import net.mcreator.candylands.client.renderer.EventArrangerGingerBreadManRenderer;
+import net.mcreator.candylands.client.renderer.FloristGingerBreadManRenderer;
 import net.mcreator.candylands.client.renderer.FreewilliamRenderer;
 import net.mcreator.candylands.client.renderer.GingerBreadMan10Renderer;
 import net.mcreator.candylands.client.renderer.GingerBreadMan6Renderer;
 import net.mcreator.candylands.client.renderer.GingerBreadMan7Renderer;
 import net.mcreator.candylands.client.renderer.GingerBreadMan8Renderer;
+import net.mcreator.candylands.client.renderer.GingerBreadManRenderer;
 import net.mcreator.candylands.client.renderer.GingerbreadMan2Renderer;
 import net.mcreator.candylands.client.renderer.GingerbreadMan3Renderer;
 import net.mcreator.candylands.client.renderer.GingerbreadMan4Renderer;
 import net.mcreator.candylands.client.renderer.GingerbreadMan5Renderer;
-import net.mcreator.candylands.client.renderer.GingerbreadManRenderer;
 import net.mcreator.candylands.client.renderer.Gingerbreadman9Renderer;
 import net.mcreator.candylands.client.renderer.GingerpigRenderer;
+import net.mcreator.candylands.client.renderer.IceCreamSellerGingerBreadManRenderer;
 import net.mcreator.candylands.client.renderer.JamSlimeRenderer;
+import net.mcreator.candylands.client.renderer.JellyMinerGingerBreadManRenderer;
+import net.mcreator.candylands.client.renderer.JunkTraderGingerBreadManRenderer;
 import net.mcreator.candylands.client.renderer.LicoriceCubeRenderer;
 import net.mcreator.candylands.client.renderer.LicoriceCyclopsRenderer;
 import net.mcreator.candylands.client.renderer.MarshmellopirateRenderer;
@@ -38,6 +45,7 @@ import net.mcreator.candylands.client.renderer.PengucreamRenderer;
 import net.mcreator.candylands.client.renderer.PinataCreeperRenderer;
 import net.mcreator.candylands.client.renderer.ShootingCookieWitchRenderer;
 import net.mcreator.candylands.client.renderer.ShroomlingRenderer;
+import net.mcreator.candylands.client.renderer.SkyTraderGingerBreadManRenderer;
 import net.mcreator.candylands.client.renderer.StickyZombieRenderer;
 import net.mcreator.candylands.client.renderer.SugarfishRenderer;
 import net.mcreator.candylands.client.renderer.WilliamRenderer;
@@ -85,7 +93,7 @@ public class CandylandsModEntityRenderers {
 		event.registerEntityRenderer(CandylandsModEntities.COOKEY_WITCH.get(), CookeyWitchRenderer::new);
 		// The gingerbread man and cornling variants are separate entity types, so each numbered
 		// variant needs its own line, even where the renderers look alike.
-		event.registerEntityRenderer(CandylandsModEntities.GINGERBREAD_MAN.get(), GingerbreadManRenderer::new);
+		event.registerEntityRenderer(CandylandsModEntities.GINGERBREAD_MAN.get(), GingerBreadManRenderer::new);
 		event.registerEntityRenderer(CandylandsModEntities.GINGERBREAD_MAN_2.get(), GingerbreadMan2Renderer::new);
 		event.registerEntityRenderer(CandylandsModEntities.GINGERBREAD_MAN_3.get(), GingerbreadMan3Renderer::new);
 		event.registerEntityRenderer(CandylandsModEntities.GINGERBREAD_MAN_4.get(), GingerbreadMan4Renderer::new);
@@ -117,5 +125,14 @@ public class CandylandsModEntityRenderers {
 		// it needs its own renderer entry.
 		event.registerEntityRenderer(CandylandsModEntities.AGRESSIVE_BADURATHE_ICE_CREAM_WITCH.get(), AgressiveBaduratheIceCreamWitchRenderer::new);
 		event.registerEntityRenderer(CandylandsModEntities.FREEWILLIAM.get(), FreewilliamRenderer::new);
+		event.registerEntityRenderer(CandylandsModEntities.GINGERBREAD_MAN.get(), GingerBreadManRenderer::new);
+		event.registerEntityRenderer(CandylandsModEntities.CANDY_SELLER_GINGER_BREAD_MAN.get(), CandySellerGingerBreadManRenderer::new);
+		event.registerEntityRenderer(CandylandsModEntities.JELLY_MINER_GINGER_BREAD_MAN.get(), JellyMinerGingerBreadManRenderer::new);
+		event.registerEntityRenderer(CandylandsModEntities.JUNK_TRADER_GINGER_BREAD_MAN.get(), JunkTraderGingerBreadManRenderer::new);
+		event.registerEntityRenderer(CandylandsModEntities.ICE_CREAM_SELLER_GINGER_BREAD_MAN.get(), IceCreamSellerGingerBreadManRenderer::new);
+		event.registerEntityRenderer(CandylandsModEntities.SKY_TRADER_GINGER_BREAD_MAN.get(), SkyTraderGingerBreadManRenderer::new);
+		event.registerEntityRenderer(CandylandsModEntities.EVENT_ARRANGER_GINGER_BREAD_MAN.get(), EventArrangerGingerBreadManRenderer::new);
+		event.registerEntityRenderer(CandylandsModEntities.CHOCOLATE_ANGLER_GINGER_BREAD_MAN.get(), ChocolateAnglerGingerBreadManRenderer::new);
+		event.registerEntityRenderer(CandylandsModEntities.FLORIST_GINGER_BREAD_MAN.get(), FloristGingerBreadManRenderer::new);
 	}
 }

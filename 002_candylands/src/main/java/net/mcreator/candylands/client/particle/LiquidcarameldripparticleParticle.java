@@ -1,0 +1,34 @@
+package net.mcreator.candylands.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class LiquidcarameldripparticleParticle extends TextureSheetParticle {
+	public static LiquidcarameldripparticleParticleProvider provider(SpriteSet spriteSet) {
+		return new LiquidcarameldripparticleParticleProvider(spriteSet);
+	}
+
+	public static class LiquidcarameldripparticleParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public LiquidcarameldripparticleParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new LiquidcarameldripparticleParticle(worldIn, x, y, z, this.spriteSet);
+		}
+	}
+
+	protected LiquidcarameldripparticleParticle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.m_108335_(spriteSet);
+	}
+}
