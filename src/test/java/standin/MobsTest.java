@@ -10,11 +10,16 @@ import net.mcreator.candylands.init.CandylandsModEntities;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The renderers made at load, driven as the game does. */
+/** The renderers made at load and the pinata creeper's death drop, driven as the game does. */
 class MobsTest {
 	static final Game game = ModLoadTest.game;
+
+	static long inLevel(Class<?> kind) {
+		return game.player.f_19853_.getEntities().stream().filter(kind::isInstance).count();
+	}
 
 	@Test
 	void theLoaderMakesARendererForEveryEntityType() {
@@ -22,5 +27,18 @@ class MobsTest {
 			assertTrue(EntityRenderers.RENDERERS.containsKey(type), type + " has no renderer");
 		LivingEntityRenderer<?, ?> sugarfish = (LivingEntityRenderer<?, ?>) EntityRenderers.RENDERERS.get(CandylandsModEntities.SUGARFISH.get());
 		assertEquals(1, ((Modelscod<?>) sugarfish.m_7200_()).bb_main.boxes());
+	}
+
+	@Test
+	void aKilledPinataCreeperDropsCandyAfterOneTick() {
+		// Three kills, so that the chance of no drop at all (about 1.4% a kill) does not matter.
+		for (int i = 0; i < 3; i++) {
+			String summoned = ModLoadTest.run("summon candylands:pinata_creeper");
+			String out = ModLoadTest.run("attack " + summoned.replaceAll("(?s).*as entity (\\d+).*", "$1") + " 100");
+			assertTrue(out.contains("(it died)"), out);
+		}
+		long before = inLevel(ItemEntity.class);
+		ModLoadTest.run("tick 1");
+		assertTrue(inLevel(ItemEntity.class) > before);
 	}
 }

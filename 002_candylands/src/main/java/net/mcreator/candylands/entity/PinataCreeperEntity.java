@@ -1,7 +1,10 @@
 package net.mcreator.candylands.entity;
 
 import net.mcreator.candylands.init.CandylandsModEntities;
+import net.mcreator.candylands.procedures.PinataCreeperEntityDiesProcedure;
+import net.mcreator.candylands.procedures.PinataCreeperEntityIsHurtProcedure;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -25,6 +28,18 @@ public class PinataCreeperEntity extends Monster {
 		super(type, world);
 		f_21364_ = 0;
 		m_21557_(false);
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		PinataCreeperEntityIsHurtProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), source.m_7639_());
+		return super.m_6469_(source, amount);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		PinataCreeperEntityDiesProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), source.m_7639_());
 	}
 
 	public static void init() {
