@@ -6,14 +6,16 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.candylands.client.model.Modelscod;
+import net.mcreator.candylands.entity.CandybowEntity;
 import net.mcreator.candylands.init.CandylandsModEntities;
+import net.mcreator.candylands.init.CandylandsModItems;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The renderers made at load and the pinata creeper's death drop, driven as the game does. */
+/** The renderers made at load, the pinata creeper's death drop and a bow shot, driven as the game does. */
 class MobsTest {
 	static final Game game = ModLoadTest.game;
 
@@ -40,5 +42,14 @@ class MobsTest {
 		long before = inLevel(ItemEntity.class);
 		ModLoadTest.run("tick 1");
 		assertTrue(inLevel(ItemEntity.class) > before);
+	}
+
+	@Test
+	void aCandyBowShootsItsProjectileWithACaramelArrow() {
+		game.player.m_150109_().m_6211_();
+		long before = inLevel(CandybowEntity.class);
+		ModLoadTest.run("give candylands:candybow", "give candylands:caramelarrow 2", "select 0", "use");
+		assertEquals(before + 1, inLevel(CandybowEntity.class));
+		assertEquals(1, game.player.m_150109_().m_18947_(CandylandsModItems.CARAMELARROW.get()));
 	}
 }

@@ -75,11 +75,16 @@ public class Game {
 		sync();
 	}
 
-	/** The held stack after the player has used it; a food is eaten (use, then finish using), as in the game. */
+	/**
+	 * The held stack after the player has used it; a food is eaten (use, then finish using), as in the game. A use
+	 * that lasts until the key is let go (a bow's 72000 ticks) is let go at once.
+	 */
 	public ItemStack use() {
 		ItemStack held = player.m_21205_();
 		held.m_41720_().m_7203_(player.f_19853_, player, net.minecraft.world.InteractionHand.MAIN_HAND);
-		if (!player.m_21211_().m_41619_()) {
+		if (player.m_21211_().m_41779_() >= 72000) {
+			player.releaseUsingItem();
+		} else if (!player.m_21211_().m_41619_()) {
 			ItemStack result = player.m_8095_();
 			if (result != held)
 				player.m_150109_().m_6836_(player.m_150109_().f_35977_, result);

@@ -39,6 +39,15 @@ public class CandybowEntity extends AbstractArrow implements ItemSupplier {
 		return new ItemStack(CandylandsModItems.CARAMELARROW.get());
 	}
 
+	public static CandybowEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
+		CandybowEntity entityarrow = new CandybowEntity(CandylandsModEntities.CANDYBOW.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+
 	@Override
 	protected ItemStack m_7941_() {
 		return new ItemStack(CandylandsModItems.CARAMELARROW.get());

@@ -39,6 +39,15 @@ public class ColaWithDextroseEntity extends AbstractArrow implements ItemSupplie
 		return new ItemStack(CandylandsModItems.COLA_WITH_DEXTROSE.get());
 	}
 
+	public static ColaWithDextroseEntity shoot(Level world, LivingEntity entity, float power, double damage, int knockback) {
+		ColaWithDextroseEntity entityarrow = new ColaWithDextroseEntity(CandylandsModEntities.COLA_WITH_DEXTROSE.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+
 	@Override
 	protected ItemStack m_7941_() {
 		return new ItemStack(CandylandsModItems.COLA_WITH_DEXTROSE.get());

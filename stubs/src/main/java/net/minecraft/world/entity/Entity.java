@@ -14,6 +14,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
@@ -23,6 +24,7 @@ public abstract class Entity {
 	private final int id = ENTITY_COUNTER.incrementAndGet();
 	public Level f_19853_;
 	private double x, y, z;
+	private float yRot, xRot;
 	private boolean removed;
 
 	protected Entity(EntityType<?> type, Level world) {
@@ -62,6 +64,14 @@ public abstract class Entity {
 
 	public void m_7678_(double x, double y, double z, float yRot, float xRot) {
 		m_6034_(x, y, z);
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	/** The way the entity looks, from its rotation (yaw 0 looks south, +z). */
+	public Vec3 m_20252_(float partialTicks) {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(-yRot);
+		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
 	public float m_20205_() {

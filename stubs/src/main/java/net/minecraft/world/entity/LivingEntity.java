@@ -140,6 +140,13 @@ public abstract class LivingEntity extends Entity {
 		return result;
 	}
 
+	/** Lets go of the item in use, as when the player releases the use key (a bow shoots). */
+	public void releaseUsingItem() {
+		useItem.releaseUsing(f_19853_, this, useItemRemaining);
+		useItem = ItemStack.f_41583_;
+		useItemRemaining = 0;
+	}
+
 	@Override
 	public void m_8119_() {
 		activeEffects.values().removeIf(e -> !e.m_19552_(this));

@@ -59,6 +59,9 @@ public class Item implements ItemLike {
 		return m_41472_() ? entity.m_5584_(world, itemstack) : itemstack;
 	}
 
+	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int timeLeft) {
+	}
+
 	public int m_8105_(ItemStack itemstack) {
 		return m_41472_() ? 32 : 0;
 	}

@@ -63,6 +63,10 @@ public final class ItemStack {
 		return m_41720_().m_5922_(this, world, entity);
 	}
 
+	public void releaseUsing(Level world, LivingEntity entity, int timeLeft) {
+		m_41720_().m_5551_(this, world, entity, timeLeft);
+	}
+
 	@Override
 	public String toString() {
 		return m_41613_() + " " + m_41720_();
