@@ -22,6 +22,8 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
@@ -155,13 +157,18 @@ public class Console {
 	}
 
 	private void registry(String[] args) {
-		String name = arg(args, 0, "registry <blocks|items|mob_effects|entities|menus>");
+		String name = arg(args, 0, "registry <blocks|items|mob_effects|entities|menus|particle_types|renderers>");
+		if (name.equals("renderers")) {
+			renderers();
+			return;
+		}
 		IForgeRegistry<?> registry = switch (name) {
 			case "blocks", "block" -> ForgeRegistries.BLOCKS;
 			case "items", "item" -> ForgeRegistries.ITEMS;
 			case "mob_effects", "effects" -> ForgeRegistries.MOB_EFFECTS;
 			case "entities", "entity_types" -> ForgeRegistries.ENTITIES;
 			case "menus" -> ForgeRegistries.MENU_TYPES;
+			case "particle_types" -> ForgeRegistries.PARTICLE_TYPES;
 			default -> throw new IllegalArgumentException("Unknown registry: " + name);
 		};
 		String ns = args.length > 1 ? args[1] : "candylands";
@@ -410,5 +417,15 @@ public class Console {
 		slots.get(from).m_5852_(n == source.m_41613_() ? ItemStack.f_41583_ : new ItemStack(source.m_41720_(), source.m_41613_() - n));
 		game.sync();
 		out.println("Moved " + n + " " + ForgeRegistries.ITEMS.getKey(source.m_41720_()) + " from slot " + from + " to slot " + to);
+	}
+
+	/** The renderer made for each entity type of the mod at load, with its model. */
+	private void renderers() {
+		EntityRenderers.RENDERERS.forEach((type, renderer) -> {
+			if (ForgeRegistries.ENTITIES.getKey(type).m_135827_().equals("candylands"))
+				out.println(type + ": " + renderer.getClass().getSimpleName()
+						+ (renderer instanceof LivingEntityRenderer<?, ?> living ? " with " + living.m_7200_().getClass().getSimpleName() : ""));
+		});
+		out.println("(" + EntityRenderers.RENDERERS.size() + " renderers)");
 	}
 }

@@ -15,6 +15,7 @@ import net.mcreator.candylands.init.CandylandsModEntities;
 import net.mcreator.candylands.init.CandylandsModItems;
 import net.mcreator.candylands.init.CandylandsModMenus;
 import net.mcreator.candylands.init.CandylandsModMobEffects;
+import net.mcreator.candylands.init.CandylandsModParticleTypes;
 import net.mcreator.candylands.init.CandylandsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
@@ -46,6 +47,7 @@ public class CandylandsMod {
 		CandylandsModBlockEntities.REGISTRY.register(bus);
 		CandylandsModMobEffects.REGISTRY.register(bus);
 		CandylandsModMenus.REGISTRY.register(bus);
+		CandylandsModParticleTypes.REGISTRY.register(bus);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
