@@ -32,7 +32,7 @@ class ModLoadTest {
 
 	@Test
 	void registersTheBlocksAndItemsOfBothParts() {
-		assertEquals(498, count(ForgeRegistries.BLOCKS));
+		assertEquals(518, count(ForgeRegistries.BLOCKS));
 		assertEquals(533, count(ForgeRegistries.ITEMS));
 		// A block read as an item (a tab icon, a fuel) has its block item.
 		assertTrue(CandylandsModBlocks.JELLYBRICKS.get().m_5456_() instanceof BlockItem);

@@ -8,13 +8,19 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.Comparator;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.TreeMap;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -26,8 +32,11 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -62,6 +71,12 @@ public class Console {
 		commands.put("attack", this::attack);
 		commands.put("setblock", this::setblock);
 		commands.put("useblock", this::useblock);
+		commands.put("dimension", this::dimension);
+		commands.put("fill", this::fill);
+		commands.put("place", this::place);
+		commands.put("blocks", this::blocks);
+		commands.put("biome", this::biome);
+		commands.put("structures", a -> structures());
 		commands.put("help", a -> out.println("commands: " + String.join(", ", commands.keySet())));
 	}
 
@@ -277,5 +292,90 @@ public class Console {
 		InteractionResult result = state.m_60734_().m_6227_(state, level, pos, game.player, InteractionHand.MAIN_HAND, new BlockHitResult(Direction.UP, pos));
 		game.sync();
 		out.println("Used " + ForgeRegistries.BLOCKS.getKey(state.m_60734_()) + " at " + pos + ": " + result);
+	}
+
+	private ServerLevel level() {
+		return (ServerLevel) game.player.f_19853_;
+	}
+
+	/** Moves the player to another dimension (a level the server has). */
+	private void dimension(String[] args) {
+		ResourceLocation id = new ResourceLocation(arg(args, 0, "dimension <id>"));
+		for (ServerLevel level : game.server.m_129785_()) {
+			if (level.m_46472_().location().equals(id)) {
+				game.moveTo(level.m_46472_());
+				out.println("The player is now in " + id);
+				return;
+			}
+		}
+		throw new IllegalArgumentException("Unknown dimension: " + id);
+	}
+
+	/** Fills a box with a block, as the game's fill command does. */
+	private void fill(String[] args) {
+		String usage = "fill <x1> <y1> <z1> <x2> <y2> <z2> <block>";
+		BlockPos a = pos(args, 0, usage), b = pos(args, 3, usage);
+		Block block = lookup(ForgeRegistries.BLOCKS, arg(args, 6, usage), "block");
+		int n = 0;
+		for (int x = Math.min(a.m_123341_(), b.m_123341_()); x <= Math.max(a.m_123341_(), b.m_123341_()); x++)
+			for (int y = Math.min(a.m_123342_(), b.m_123342_()); y <= Math.max(a.m_123342_(), b.m_123342_()); y++)
+				for (int z = Math.min(a.m_123343_(), b.m_123343_()); z <= Math.max(a.m_123343_(), b.m_123343_()); z++, n++)
+					level().m_7731_(new BlockPos(x, y, z), block.m_49966_(), 3);
+		out.println("Filled " + n + " blocks with " + ForgeRegistries.BLOCKS.getKey(block));
+	}
+
+	/** Runs a placed feature, with its placement modifiers, from a position in the player's level. */
+	private void place(String[] args) {
+		String usage = "place <feature> <x> <y> <z>";
+		ResourceLocation id = new ResourceLocation(arg(args, 0, usage));
+		Holder<PlacedFeature> feature = PlacementUtils.PLACED_FEATURES.get(id);
+		if (feature == null)
+			throw new IllegalArgumentException("Unknown placed feature: " + id);
+		BlockPos origin = pos(args, 1, usage);
+		ServerLevel level = level();
+		Map<BlockPos, BlockState> before = new HashMap<>(level.getBlocks());
+		int templates = level.placedTemplates.size();
+		boolean placed = feature.m_203334_().place(level, level.f_46441_, origin);
+		long changed = level.getBlocks().entrySet().stream().filter(e -> before.get(e.getKey()) != e.getValue()).count()
+				+ before.keySet().stream().filter(p -> !level.getBlocks().containsKey(p)).count();
+		out.println("Placed " + id + " from " + origin + " in " + level.m_46472_().location() + ": " + (placed ? "it placed something" : "it placed nothing") + ", " + changed + " blocks changed");
+		for (StructureTemplate.Placement p : level.placedTemplates.subList(templates, level.placedTemplates.size()))
+			out.println("template " + p);
+	}
+
+	/** Lists the non-air blocks in a box of the player's level. */
+	private void blocks(String[] args) {
+		String usage = "blocks <x1> <y1> <z1> <x2> <y2> <z2>";
+		BlockPos a = pos(args, 0, usage), b = pos(args, 3, usage);
+		Map<String, Integer> counts = new TreeMap<>();
+		level().getBlocks().entrySet().stream().filter(e -> inBox(e.getKey(), a, b))
+				.sorted(Comparator.comparing((Map.Entry<BlockPos, BlockState> e) -> e.getKey().m_123342_()).thenComparing(e -> e.getKey().m_123341_()).thenComparing(e -> e.getKey().m_123343_()))
+				.forEach(e -> {
+					String block = String.valueOf(ForgeRegistries.BLOCKS.getKey(e.getValue().m_60734_()));
+					out.println(e.getKey() + ": " + block);
+					counts.merge(block, 1, Integer::sum);
+				});
+		out.println(counts.isEmpty() ? "No blocks in the box" : "(" + counts + ")");
+	}
+
+	private static boolean inBox(BlockPos p, BlockPos a, BlockPos b) {
+		return p.m_123341_() >= Math.min(a.m_123341_(), b.m_123341_()) && p.m_123341_() <= Math.max(a.m_123341_(), b.m_123341_()) && p.m_123342_() >= Math.min(a.m_123342_(), b.m_123342_())
+				&& p.m_123342_() <= Math.max(a.m_123342_(), b.m_123342_()) && p.m_123343_() >= Math.min(a.m_123343_(), b.m_123343_()) && p.m_123343_() <= Math.max(a.m_123343_(), b.m_123343_());
+	}
+
+	/** Lists the placed features a biome was given, by decoration step. */
+	private void biome(String[] args) {
+		Biome biome = lookup(ForgeRegistries.BIOMES, arg(args, 0, "biome <id>"), "biome");
+		out.println(args[0] + ": " + biome);
+		biome.features.forEach((step, features) -> out.println(step + " (" + features.size() + "): " + String.join(", ", features.stream().map(h -> PlacementUtils.PLACED_FEATURES.entrySet().stream()
+				.filter(e -> e.getValue().m_203334_() == h.m_203334_()).map(e -> e.getKey().toString()).findFirst().orElse("(unnamed)")).toList())));
+	}
+
+	/** Lists the structure templates placed in the player's level. */
+	private void structures() {
+		if (level().placedTemplates.isEmpty())
+			out.println("No templates placed in " + level().m_46472_().location());
+		for (StructureTemplate.Placement p : level().placedTemplates)
+			out.println(p);
 	}
 }

@@ -19,6 +19,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class Game {
 	public final MinecraftServer server = new MinecraftServer();
@@ -29,8 +30,10 @@ public class Game {
 
 	Game(String modid) throws IOException {
 		server.m_129889_().load(Game.class.getClassLoader(), modid);
-		server.m_129880_(Level.f_46428_);
-		server.m_129880_(ResourceKey.m_135785_(Level.DIMENSION, new ResourceLocation(modid, modid)));
+		server.m_129880_(Level.f_46428_).biome = new ResourceLocation("plains");
+		// No biome source ships for the mod's dimension: its level is made of the first biome the mod registers.
+		server.m_129880_(ResourceKey.m_135785_(Level.DIMENSION, new ResourceLocation(modid, modid))).biome = ForgeRegistries.BIOMES.getKeys().stream()
+				.filter(id -> id.m_135827_().equals(modid)).findFirst().orElse(null);
 		moveTo(Level.f_46428_);
 		SimpleChannel.serverPlayer = () -> player;
 		NetworkHooks.client = (menu, title, data) -> {

@@ -1,6 +1,7 @@
 // Part of the host stand-in (Minecraft and Forge are not available here): loads the mod as Forge
 // does. It finds the @Mod class and the @Mod.EventBusSubscriber classes by scanning the mod's
-// classes, constructs the mod, fires registration in Forge's order, then the setup events.
+// classes, constructs the mod, fires registration in Forge's order, then the setup events, then
+// BiomeLoadingEvent for each biome.
 package standin;
 
 import java.io.File;
@@ -18,12 +19,16 @@ import java.util.List;
 import java.util.jar.JarEntry;
 import java.util.stream.Stream;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -69,6 +74,14 @@ public final class Loader {
 			FMLClientSetupEvent client = new FMLClientSetupEvent();
 			modBus.post(client);
 			client.runQueuedWork();
+			// Biome loading: once features are registered, BiomeLoadingEvent for every biome on the game
+			// bus; what the handlers add becomes the biome's per-step feature lists.
+			for (ResourceLocation id : ForgeRegistries.BIOMES.getKeys()) {
+				Biome biome = ForgeRegistries.BIOMES.getValue(id);
+				BiomeLoadingEvent loading = new BiomeLoadingEvent(id, new BiomeGenerationSettingsBuilder(biome.features));
+				MinecraftForge.EVENT_BUS.post(loading);
+				biome.features.putAll(loading.getGeneration().build());
+			}
 			game = new Game(modClass.getAnnotation(Mod.class).value());
 			return game;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {

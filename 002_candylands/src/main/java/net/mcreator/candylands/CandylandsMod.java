@@ -9,8 +9,10 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.candylands.init.CandylandsModBiomes;
 import net.mcreator.candylands.init.CandylandsModBlocks;
 import net.mcreator.candylands.init.CandylandsModEntities;
+import net.mcreator.candylands.init.CandylandsModFeatures;
 import net.mcreator.candylands.init.CandylandsModItems;
 import net.mcreator.candylands.init.CandylandsModMenus;
 import net.mcreator.candylands.init.CandylandsModTabs;
@@ -40,6 +42,8 @@ public class CandylandsMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CandylandsModBlocks.REGISTRY.register(bus);
 		CandylandsModItems.REGISTRY.register(bus);
+		CandylandsModFeatures.REGISTRY.register(bus);
+		CandylandsModBiomes.REGISTRY.register(bus);
 		CandylandsModEntities.REGISTRY.register(bus);
 		CandylandsModMenus.REGISTRY.register(bus);
 		MinecraftForge.EVENT_BUS.register(this);

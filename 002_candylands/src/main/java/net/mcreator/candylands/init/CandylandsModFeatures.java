@@ -129,26 +129,34 @@ import net.mcreator.candylands.world.features.YuleOasisFeature;
 import net.mcreator.candylands.world.features.lakes.ChewinggumglibberFeature;
 import net.mcreator.candylands.world.features.lakes.LiquidcaramelFeature;
 import net.mcreator.candylands.world.features.lakes.MoltenChocolateFeature;
+import net.mcreator.candylands.world.features.ores.AncientNougatDirtFeature;
 import net.mcreator.candylands.world.features.ores.CandycrystalFeature;
 import net.mcreator.candylands.world.features.ores.ChewingGumTrapFeature;
 import net.mcreator.candylands.world.features.ores.ChewingGumoreFeature;
 import net.mcreator.candylands.world.features.ores.ChocolateDonutCreamFeature;
 import net.mcreator.candylands.world.features.ores.CitrusstoneFeature;
 import net.mcreator.candylands.world.features.ores.CookieOreFeature;
+import net.mcreator.candylands.world.features.ores.DarkJellyFeature;
 import net.mcreator.candylands.world.features.ores.DextroseOreFeature;
+import net.mcreator.candylands.world.features.ores.GingerBreadVillageMarkerFeature;
 import net.mcreator.candylands.world.features.ores.JamBlockFeature;
+import net.mcreator.candylands.world.features.ores.JamJellyFeature;
 import net.mcreator.candylands.world.features.ores.JellyBeanOreFeature;
+import net.mcreator.candylands.world.features.ores.JellyCoveredLicoriceFeature;
 import net.mcreator.candylands.world.features.ores.JellyFeature;
 import net.mcreator.candylands.world.features.ores.JellyWallFeature;
 import net.mcreator.candylands.world.features.ores.LiquoriceoreFeature;
 import net.mcreator.candylands.world.features.ores.MoltencaramelFeature;
+import net.mcreator.candylands.world.features.ores.OrangeCandyCornBlockFeature;
 import net.mcreator.candylands.world.features.ores.RockCandyFeature;
 import net.mcreator.candylands.world.features.ores.SolidsugarFeature;
 import net.mcreator.candylands.world.features.ores.SourstoneFeature;
 import net.mcreator.candylands.world.features.ores.StickyFruitLeavesFeature;
+import net.mcreator.candylands.world.features.ores.StrawberryCreamCoveredDextroseFeature;
 import net.mcreator.candylands.world.features.ores.SugarDirtWithShellFeature;
 import net.mcreator.candylands.world.features.ores.SugardirtFeature;
 import net.mcreator.candylands.world.features.plants.BananachaliceflowerFeature;
+import net.mcreator.candylands.world.features.plants.BlueMarshmallowTulipFeature;
 import net.mcreator.candylands.world.features.plants.BlueMarshmelloTulipFeature;
 import net.mcreator.candylands.world.features.plants.BluefluffpuffFeature;
 import net.mcreator.candylands.world.features.plants.BubbleroseFeature;
@@ -168,22 +176,40 @@ import net.mcreator.candylands.world.features.plants.CookieplantFeature;
 import net.mcreator.candylands.world.features.plants.CornbloomFeature;
 import net.mcreator.candylands.world.features.plants.CottonflowerFeature;
 import net.mcreator.candylands.world.features.plants.CottonstickplantFeature;
+import net.mcreator.candylands.world.features.plants.CrystalizedSugarPileFeature;
 import net.mcreator.candylands.world.features.plants.CrystalizedsugarplantFeature;
 import net.mcreator.candylands.world.features.plants.DarkchocolatebarFeature;
 import net.mcreator.candylands.world.features.plants.FluffpuffFeature;
+import net.mcreator.candylands.world.features.plants.GreenMarshmallowTulipFeature;
 import net.mcreator.candylands.world.features.plants.GreenMarshmelloTulipFeature;
 import net.mcreator.candylands.world.features.plants.JamStringsFeature;
 import net.mcreator.candylands.world.features.plants.LargeMoltenFernFeature;
 import net.mcreator.candylands.world.features.plants.LargeSugarPileFeature;
 import net.mcreator.candylands.world.features.plants.LemonSourFlowerFeature;
 import net.mcreator.candylands.world.features.plants.LimeSourFlowerFeature;
+import net.mcreator.candylands.world.features.plants.LollipopPadBlockFeature;
 import net.mcreator.candylands.world.features.plants.LollipopsliceblockFeature;
 import net.mcreator.candylands.world.features.plants.MarzipanFlowerFeature;
 import net.mcreator.candylands.world.features.plants.MoltenFernFeature;
 import net.mcreator.candylands.world.features.plants.PeppermintStarsFeature;
+import net.mcreator.candylands.world.features.plants.PinkMarshmallowTulipFeature;
 import net.mcreator.candylands.world.features.plants.PinkMarshmelloTulipFeature;
 import net.mcreator.candylands.world.features.plants.PistachioIceCreamPlantFeature;
 import net.mcreator.candylands.world.features.plants.PistachiocakepopplantFeature;
+import net.mcreator.candylands.world.features.plants.PlacedCandyCornFeature;
+import net.mcreator.candylands.world.features.plants.PlacedChocolateCakepopFeature;
+import net.mcreator.candylands.world.features.plants.PlacedCottonCandyFeature;
+import net.mcreator.candylands.world.features.plants.PlacedGreenCandyCaneFeature;
+import net.mcreator.candylands.world.features.plants.PlacedGreenGumdropFeature;
+import net.mcreator.candylands.world.features.plants.PlacedOrangeGumdropFeature;
+import net.mcreator.candylands.world.features.plants.PlacedPeppermintCandyCaneFeature;
+import net.mcreator.candylands.world.features.plants.PlacedPopsicleFeature;
+import net.mcreator.candylands.world.features.plants.PlacedRedCandyCaneFeature;
+import net.mcreator.candylands.world.features.plants.PlacedRedGumdropFeature;
+import net.mcreator.candylands.world.features.plants.PlacedStrawberryCakepopFeature;
+import net.mcreator.candylands.world.features.plants.PlacedVanillaCakepopFeature;
+import net.mcreator.candylands.world.features.plants.PlacedWhiteGumdropFeature;
+import net.mcreator.candylands.world.features.plants.PlacedYellowGumdropFeature;
 import net.mcreator.candylands.world.features.plants.RainbowLollipopPlantFeature;
 import net.mcreator.candylands.world.features.plants.SoftIcePlantFeature;
 import net.mcreator.candylands.world.features.plants.StickyFernFeature;
@@ -196,13 +222,17 @@ import net.mcreator.candylands.world.features.plants.TinyblueberrylollipopFeatur
 import net.mcreator.candylands.world.features.plants.TinypeppermintlollipopFeature;
 import net.mcreator.candylands.world.features.plants.TinystrawberrylollipopFeature;
 import net.mcreator.candylands.world.features.plants.VanillaCakepopPlantFeature;
+import net.mcreator.candylands.world.features.plants.VanillaFeature;
 import net.mcreator.candylands.world.features.plants.VanillaFlowerFeature;
 import net.mcreator.candylands.world.features.plants.VanillaIceCreamPlantFeature;
 import net.mcreator.candylands.world.features.plants.WaferCattailFeature;
 import net.mcreator.candylands.world.features.plants.WaferOrchidFeature;
+import net.mcreator.candylands.world.features.plants.WaferReedFeature;
 import net.mcreator.candylands.world.features.plants.WaferstickFeature;
+import net.mcreator.candylands.world.features.plants.WhiteMarshmallowTulipFeature;
 import net.mcreator.candylands.world.features.plants.WhiteMarshmelloTulipFeature;
 import net.mcreator.candylands.world.features.plants.WhitechocolatebarFeature;
+import net.mcreator.candylands.world.features.plants.YellowMarshmallowTulipFeature;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -469,7 +499,7 @@ public class CandylandsModFeatures {
 			GenerationStep.Decoration.VEGETAL_DECORATION, JamStringsFeature.GENERATE_BIOMES, JamStringsFeature::placedFeature));
 
 	public static final RegistryObject<Feature<?>> MARZIPAN_FLOWER = register("marzipan_flower", MarzipanFlowerFeature::feature, new FeatureRegistration(
-			GenerationStep.Decoration.VEGETAL_DECORATION, MarzipanFlowerFeature.GENERATE_BIOMES, MarzipanFlowerFeature::placedFeature));
+			GenerationStep.Decoration.VEGETAL_DECORATION, null, () -> MarzipanFlowerFeature.PLACED_FEATURE));
 
 	public static final RegistryObject<Feature<?>> CINNAMON_ROSE = register("cinnamon_rose", CinnamonRoseFeature::feature, new FeatureRegistration(
 			GenerationStep.Decoration.VEGETAL_DECORATION, CinnamonRoseFeature.GENERATE_BIOMES, CinnamonRoseFeature::placedFeature));
@@ -478,10 +508,10 @@ public class CandylandsModFeatures {
 			GenerationStep.Decoration.VEGETAL_DECORATION, CornbloomFeature.GENERATE_BIOMES, CornbloomFeature::placedFeature));
 
 	public static final RegistryObject<Feature<?>> LEMON_SOUR_FLOWER = register("lemon_sour_flower", LemonSourFlowerFeature::feature, new FeatureRegistration(
-			GenerationStep.Decoration.VEGETAL_DECORATION, LemonSourFlowerFeature.GENERATE_BIOMES, LemonSourFlowerFeature::placedFeature));
+			GenerationStep.Decoration.VEGETAL_DECORATION, null, () -> LemonSourFlowerFeature.PLACED_FEATURE));
 
 	public static final RegistryObject<Feature<?>> LIME_SOUR_FLOWER = register("lime_sour_flower", LimeSourFlowerFeature::feature, new FeatureRegistration(
-			GenerationStep.Decoration.VEGETAL_DECORATION, LimeSourFlowerFeature.GENERATE_BIOMES, LimeSourFlowerFeature::placedFeature));
+			GenerationStep.Decoration.VEGETAL_DECORATION, null, () -> LimeSourFlowerFeature.PLACED_FEATURE));
 
 	public static final RegistryObject<Feature<?>> PINK_MARSHMELLO_TULIP = register("pink_marshmello_tulip", PinkMarshmelloTulipFeature::feature, new FeatureRegistration(
 			GenerationStep.Decoration.VEGETAL_DECORATION, PinkMarshmelloTulipFeature.GENERATE_BIOMES, PinkMarshmelloTulipFeature::placedFeature));
@@ -985,5 +1015,99 @@ public class CandylandsModFeatures {
 
 	public static final RegistryObject<Feature<?>> MARZIPAN_SHOP = register("marzipan_shop", MarzipanShopFeature::feature,
 			new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, MarzipanShopFeature.GENERATE_BIOMES, MarzipanShopFeature::placedFeature));
+
+	/**
+	 * Part 001's ore and plant features. Their classes have no biome set of their own, so they join
+	 * every biome; each one also checks its dimension when placed.
+	 */
+	public static final RegistryObject<Feature<?>> ANCIENT_NOUGAT_DIRT = register("ancient_nougat_dirt", AncientNougatDirtFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, null, () -> AncientNougatDirtFeature.PLACED_FEATURE));
+
+	public static final RegistryObject<Feature<?>> DARK_JELLY = register("dark_jelly", DarkJellyFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, null, () -> DarkJellyFeature.PLACED_FEATURE));
+
+	public static final RegistryObject<Feature<?>> JAM_JELLY = register("jam_jelly", JamJellyFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, null, () -> JamJellyFeature.PLACED_FEATURE));
+
+	public static final RegistryObject<Feature<?>> JELLY_COVERED_LICORICE = register("jelly_covered_licorice", JellyCoveredLicoriceFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, null, () -> JellyCoveredLicoriceFeature.PLACED_FEATURE));
+
+	public static final RegistryObject<Feature<?>> STRAWBERRY_CREAM_COVERED_DEXTROSE = register("strawberry_cream_covered_dextrose", StrawberryCreamCoveredDextroseFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, null, () -> StrawberryCreamCoveredDextroseFeature.PLACED_FEATURE));
+
+	public static final RegistryObject<Feature<?>> ORANGE_CANDY_CORN_BLOCK = register("orange_candy_corn_block", OrangeCandyCornBlockFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, null, () -> OrangeCandyCornBlockFeature.PLACED_FEATURE));
+
+	public static final RegistryObject<Feature<?>> CRYSTALIZED_SUGAR_PILE = register("crystalized_sugar_pile", CrystalizedSugarPileFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, null, () -> CrystalizedSugarPileFeature.PLACED_FEATURE));
+
+	public static final RegistryObject<Feature<?>> PLACED_RED_CANDY_CANE = register("placed_red_candy_cane", PlacedRedCandyCaneFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, null, () -> PlacedRedCandyCaneFeature.PLACED_FEATURE));
+
+	public static final RegistryObject<Feature<?>> PLACED_GREEN_CANDY_CANE = register("placed_green_candy_cane", PlacedGreenCandyCaneFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, null, () -> PlacedGreenCandyCaneFeature.PLACED_FEATURE));
+
+	public static final RegistryObject<Feature<?>> PLACED_PEPPERMINT_CANDY_CANE = register("placed_peppermint_candy_cane", PlacedPeppermintCandyCaneFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, null, () -> PlacedPeppermintCandyCaneFeature.PLACED_FEATURE));
+
+	public static final RegistryObject<Feature<?>> PLACED_STRAWBERRY_CAKEPOP = register("placed_strawberry_cakepop", PlacedStrawberryCakepopFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, null, () -> PlacedStrawberryCakepopFeature.PLACED_FEATURE));
+
+	public static final RegistryObject<Feature<?>> PLACED_VANILLA_CAKEPOP = register("placed_vanilla_cakepop", PlacedVanillaCakepopFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, null, () -> PlacedVanillaCakepopFeature.PLACED_FEATURE));
+
+	public static final RegistryObject<Feature<?>> PLACED_CHOCOLATE_CAKEPOP = register("placed_chocolate_cakepop", PlacedChocolateCakepopFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, null, () -> PlacedChocolateCakepopFeature.PLACED_FEATURE));
+
+	public static final RegistryObject<Feature<?>> PLACED_POPSICLE = register("placed_popsicle", PlacedPopsicleFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, null, () -> PlacedPopsicleFeature.PLACED_FEATURE));
+
+	public static final RegistryObject<Feature<?>> PLACED_CANDY_CORN = register("placed_candy_corn", PlacedCandyCornFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, null, () -> PlacedCandyCornFeature.PLACED_FEATURE));
+
+	public static final RegistryObject<Feature<?>> PLACED_COTTON_CANDY = register("placed_cotton_candy", PlacedCottonCandyFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, null, () -> PlacedCottonCandyFeature.PLACED_FEATURE));
+
+	public static final RegistryObject<Feature<?>> PLACED_RED_GUMDROP = register("placed_red_gumdrop", PlacedRedGumdropFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, null, () -> PlacedRedGumdropFeature.PLACED_FEATURE));
+
+	public static final RegistryObject<Feature<?>> PLACED_ORANGE_GUMDROP = register("placed_orange_gumdrop", PlacedOrangeGumdropFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, null, () -> PlacedOrangeGumdropFeature.PLACED_FEATURE));
+
+	public static final RegistryObject<Feature<?>> PLACED_YELLOW_GUMDROP = register("placed_yellow_gumdrop", PlacedYellowGumdropFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, null, () -> PlacedYellowGumdropFeature.PLACED_FEATURE));
+
+	public static final RegistryObject<Feature<?>> PLACED_GREEN_GUMDROP = register("placed_green_gumdrop", PlacedGreenGumdropFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, null, () -> PlacedGreenGumdropFeature.PLACED_FEATURE));
+
+	public static final RegistryObject<Feature<?>> PLACED_WHITE_GUMDROP = register("placed_white_gumdrop", PlacedWhiteGumdropFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, null, () -> PlacedWhiteGumdropFeature.PLACED_FEATURE));
+
+	public static final RegistryObject<Feature<?>> PINK_MARSHMALLOW_TULIP = register("pink_marshmallow_tulip", PinkMarshmallowTulipFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, null, () -> PinkMarshmallowTulipFeature.PLACED_FEATURE));
+
+	public static final RegistryObject<Feature<?>> WHITE_MARSHMALLOW_TULIP = register("white_marshmallow_tulip", WhiteMarshmallowTulipFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, null, () -> WhiteMarshmallowTulipFeature.PLACED_FEATURE));
+
+	public static final RegistryObject<Feature<?>> GREEN_MARSHMALLOW_TULIP = register("green_marshmallow_tulip", GreenMarshmallowTulipFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, null, () -> GreenMarshmallowTulipFeature.PLACED_FEATURE));
+
+	public static final RegistryObject<Feature<?>> BLUE_MARSHMALLOW_TULIP = register("blue_marshmallow_tulip", BlueMarshmallowTulipFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, null, () -> BlueMarshmallowTulipFeature.PLACED_FEATURE));
+
+	public static final RegistryObject<Feature<?>> YELLOW_MARSHMALLOW_TULIP = register("yellow_marshmallow_tulip", YellowMarshmallowTulipFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, null, () -> YellowMarshmallowTulipFeature.PLACED_FEATURE));
+
+	public static final RegistryObject<Feature<?>> VANILLA = register("vanilla", VanillaFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, null, () -> VanillaFeature.PLACED_FEATURE));
+
+	public static final RegistryObject<Feature<?>> WAFER_REED = register("wafer_reed", WaferReedFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, null, () -> WaferReedFeature.PLACED_FEATURE));
+
+	public static final RegistryObject<Feature<?>> GINGER_BREAD_VILLAGE_MARKER = register("ginger_bread_village_marker", GingerBreadVillageMarkerFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, null, () -> GingerBreadVillageMarkerFeature.PLACED_FEATURE));
+
+	public static final RegistryObject<Feature<?>> LOLLIPOP_PAD_BLOCK = register("lollipop_pad_block", LollipopPadBlockFeature::feature,
+			new FeatureRegistration(GenerationStep.Decoration.VEGETAL_DECORATION, null, () -> LollipopPadBlockFeature.PLACED_FEATURE));
 
 }

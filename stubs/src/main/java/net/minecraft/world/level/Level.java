@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
@@ -14,6 +15,7 @@ import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<ResourceKey<Level>> DIMENSION = new ResourceKey<>(new ResourceLocation("root"), new ResourceLocation("dimension"));
@@ -24,6 +26,7 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 	public Difficulty difficulty = Difficulty.NORMAL;
+	public final Random f_46441_ = new Random();
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -69,5 +72,26 @@ public abstract class Level implements LevelAccessor {
 	public List<Entity> getEntities() {
 		entities.removeIf(e -> e.m_146910_());
 		return entities;
+	}
+
+	// World generation: no terrain is generated, so the heightmap is read from the blocks placed.
+
+	/** The lowest y of the level; no dimension type data ships, so 0 in every dimension. */
+	public int m_141937_() {
+		return 0;
+	}
+
+	/** One above the highest non-air block of the column, the same for every heightmap type here. */
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		int top = m_141937_();
+		for (BlockPos pos : blocks.keySet())
+			if (pos.m_123341_() == x && pos.m_123343_() == z && pos.m_123342_() + 1 > top)
+				top = pos.m_123342_() + 1;
+		return top;
+	}
+
+	/** The non-air blocks of the level, for the console. */
+	public Map<BlockPos, BlockState> getBlocks() {
+		return blocks;
 	}
 }

@@ -39,7 +39,7 @@ public class GreenMarshmallowTulipFeature extends RandomPatchFeature {
 		// Each patch places GREEN_MARSHMALLOW_TULIP. The id string is repeated in the
 		// PLACED_FEATURE call below, so rename both together.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("candylands:green_marshmallow_tulip", FEATURE,
-				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(CandylandsModBlocks.GREEN_MARSHMALLOW_TULIP.get())), List.of(), 16));
+				FeatureUtils.m_206480_(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(CandylandsModBlocks.GREEN_MARSHMELLO_TULIP.get())), List.of(), 16));
 		// Reads CONFIGURED_FEATURE, so it has to follow the assignment above. A count of 1 gives
 		// one patch per chunk, and BiomeFilter comes last so it tests the final position.
 		PLACED_FEATURE = PlacementUtils.m_206509_("candylands:green_marshmallow_tulip", CONFIGURED_FEATURE,

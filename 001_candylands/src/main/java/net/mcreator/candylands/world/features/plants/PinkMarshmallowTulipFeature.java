@@ -41,7 +41,7 @@ public class PinkMarshmallowTulipFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new PinkMarshmallowTulipFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("candylands:pink_marshmallow_tulip", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) CandylandsModBlocks.PINK_MARSHMALLOW_TULIP.get())), List.of(), 16));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) CandylandsModBlocks.PINK_MARSHMELLO_TULIP.get())), List.of(), 16));
 		// This reuses the configured entry's id and holder, so keep both id strings identical.
 		// Placement modifiers apply in the order listed.
 		PLACED_FEATURE = PlacementUtils.m_206509_("candylands:pink_marshmallow_tulip", CONFIGURED_FEATURE,

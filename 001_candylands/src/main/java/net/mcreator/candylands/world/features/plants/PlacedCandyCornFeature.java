@@ -40,7 +40,7 @@ public class PlacedCandyCornFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new PlacedCandyCornFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("candylands:placed_candy_corn", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) CandylandsModBlocks.PLACED_CANDY_CORN.get())), List.of(), 4));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) CandylandsModBlocks.CANDY_CORN_PLANT.get())), List.of(), 4));
 		// This has the same id as the configured entry and wraps CONFIGURED_FEATURE, so change
 		// both together. Modifiers run in sequence, and the biome filter comes last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("candylands:placed_candy_corn", CONFIGURED_FEATURE,

@@ -41,7 +41,7 @@ public class PlacedChocolateCakepopFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new PlacedChocolateCakepopFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("candylands:placed_chocolate_cakepop", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) CandylandsModBlocks.PLACED_CHOCOLATE_CAKEPOP.get())), List.of(), 6));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) CandylandsModBlocks.CHOCOLATE_CAKEPOP_PLANT.get())), List.of(), 6));
 		// The id and CONFIGURED_FEATURE match the entry above, so a rename must update both
 		// strings. The modifier list runs top to bottom, ending with the biome filter.
 		PLACED_FEATURE = PlacementUtils.m_206509_("candylands:placed_chocolate_cakepop", CONFIGURED_FEATURE,

@@ -40,7 +40,7 @@ public class PlacedCottonCandyFeature extends RandomPatchFeature {
 	public static Feature<?> feature() {
 		FEATURE = new PlacedCottonCandyFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("candylands:placed_cotton_candy", FEATURE, FeatureUtils.m_206480_(Feature.f_65741_,
-				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) CandylandsModBlocks.PLACED_COTTON_CANDY.get())), List.of(), 12));
+				new SimpleBlockConfiguration(BlockStateProvider.m_191382_((Block) CandylandsModBlocks.COTTON_CANDY_PLANT.get())), List.of(), 12));
 		// This uses the same id as the configured entry and wraps its holder, so keep the two in
 		// step. The third modifier here is f_195356_, where the sibling plant features use
 		// f_195354_. Modifiers apply in list order.

@@ -39,7 +39,7 @@ public class PlacedPopsicleFeature extends RandomPatchFeature {
 		// below.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("candylands:placed_popsicle", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(CandylandsModBlocks.PLACED_POPSICLE.get())),
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(CandylandsModBlocks.POPSICLE_PLANT.get())),
 						List.of(), 10));
 		// Depends on CONFIGURED_FEATURE, so the order of these assignments matters. 3 patches per
 		// chunk times 10 attempts is up to 30 attempts per chunk.

@@ -40,7 +40,7 @@ public class PlacedStrawberryCakepopFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("candylands:placed_strawberry_cakepop", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_(CandylandsModBlocks.PLACED_STRAWBERRY_CAKEPOP.get())),
+								BlockStateProvider.m_191382_(CandylandsModBlocks.STRAWBERRY_CAKEPOP_PLANT.get())),
 						List.of(), 6));
 		// Wraps CONFIGURED_FEATURE and reuses its id, so it is built second. One patch per chunk
 		// at 6 attempts means at most 6 attempts per chunk.

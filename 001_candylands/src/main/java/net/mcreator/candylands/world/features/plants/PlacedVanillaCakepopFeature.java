@@ -40,7 +40,7 @@ public class PlacedVanillaCakepopFeature extends RandomPatchFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("candylands:placed_vanilla_cakepop", FEATURE,
 				FeatureUtils.m_206480_(Feature.f_65741_,
 						new SimpleBlockConfiguration(
-								BlockStateProvider.m_191382_(CandylandsModBlocks.PLACED_VANILLA_CAKEPOP.get())),
+								BlockStateProvider.m_191382_(CandylandsModBlocks.VANILLA_CAKEPOP_PLANT.get())),
 						List.of(), 6));
 		// Built from CONFIGURED_FEATURE, so it must be assigned after it. A count of 1 with 6
 		// attempts per patch gives at most 6 attempts per chunk.

@@ -42,7 +42,7 @@ public class VanillaFeature extends RandomPatchFeature {
 		// is available.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("candylands:vanilla", FEATURE,
 				(FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(CandylandsModBlocks.VANILLA.get())),
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(CandylandsModBlocks.VANILLA_FLOWER.get())),
 						List.of(), 2)));
 		// CountPlacement of 1 starts a single position per call. It is spread within the chunk,
 		// moved by the PlacementUtils rule, and kept only if the biome check passes.

@@ -42,7 +42,7 @@ public class WhiteMarshmallowTulipFeature extends RandomPatchFeature {
 		// WHITE_MARSHMALLOW_TULIP is available.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("candylands:white_marshmallow_tulip", FEATURE,
 				(FeatureUtils.m_206480_(Feature.f_65741_,
-						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(CandylandsModBlocks.WHITE_MARSHMALLOW_TULIP.get())),
+						new SimpleBlockConfiguration(BlockStateProvider.m_191382_(CandylandsModBlocks.WHITE_MARSHMELLO_TULIP.get())),
 						List.of(), 16)));
 		// CountPlacement of 1 starts a single position per call. It is spread within the chunk,
 		// moved by the PlacementUtils rule, and kept only if the biome check passes.

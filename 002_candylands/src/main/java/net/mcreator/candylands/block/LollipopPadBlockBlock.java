@@ -1,0 +1,11 @@
+package net.mcreator.candylands.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class LollipopPadBlockBlock extends Block {
+	public LollipopPadBlockBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60955_());
+	}
+}
