@@ -30,6 +30,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
@@ -289,7 +290,11 @@ public class Console {
 		BlockPos pos = pos(args, 0, "useblock <x> <y> <z>");
 		Level level = (Level) game.player.f_19853_;
 		BlockState state = level.m_8055_(pos);
-		InteractionResult result = state.m_60734_().m_6227_(state, level, pos, game.player, InteractionHand.MAIN_HAND, new BlockHitResult(Direction.UP, pos));
+		BlockHitResult hit = new BlockHitResult(Direction.UP, pos);
+		InteractionResult result = state.m_60734_().m_6227_(state, level, pos, game.player, InteractionHand.MAIN_HAND, hit);
+		// As the game does: when the block's use passes, the held item is used on the block.
+		if (result == InteractionResult.PASS)
+			result = game.player.m_21205_().m_41720_().m_6225_(new UseOnContext(game.player, InteractionHand.MAIN_HAND, hit));
 		game.sync();
 		out.println("Used " + ForgeRegistries.BLOCKS.getKey(state.m_60734_()) + " at " + pos + ": " + result);
 	}

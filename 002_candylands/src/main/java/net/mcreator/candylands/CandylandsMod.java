@@ -13,6 +13,7 @@ import net.mcreator.candylands.init.CandylandsModBiomes;
 import net.mcreator.candylands.init.CandylandsModBlocks;
 import net.mcreator.candylands.init.CandylandsModEntities;
 import net.mcreator.candylands.init.CandylandsModFeatures;
+import net.mcreator.candylands.init.CandylandsModFluids;
 import net.mcreator.candylands.init.CandylandsModItems;
 import net.mcreator.candylands.init.CandylandsModMenus;
 import net.mcreator.candylands.init.CandylandsModTabs;
@@ -42,6 +43,7 @@ public class CandylandsMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CandylandsModBlocks.REGISTRY.register(bus);
 		CandylandsModItems.REGISTRY.register(bus);
+		CandylandsModFluids.REGISTRY.register(bus);
 		CandylandsModFeatures.REGISTRY.register(bus);
 		CandylandsModBiomes.REGISTRY.register(bus);
 		CandylandsModEntities.REGISTRY.register(bus);

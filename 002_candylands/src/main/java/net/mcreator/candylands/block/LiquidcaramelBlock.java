@@ -1,11 +1,13 @@
 package net.mcreator.candylands.block;
 
-import net.minecraft.world.level.block.Block;
+import net.mcreator.candylands.init.CandylandsModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
-public class LiquidcaramelBlock extends Block {
+public class LiquidcaramelBlock extends LiquidBlock {
 	public LiquidcaramelBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		super(() -> (FlowingFluid) CandylandsModFluids.LIQUIDCARAMEL.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_));
 	}
 }

@@ -1,11 +1,13 @@
 package net.mcreator.candylands.item;
 
+import net.mcreator.candylands.init.CandylandsModFluids;
 import net.mcreator.candylands.init.CandylandsModTabs;
+import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
-public class CornflakesbucketItem extends Item {
+public class CornflakesbucketItem extends BucketItem {
 	public CornflakesbucketItem() {
-		super(new Item.Properties().m_41491_(CandylandsModTabs.TAB_CANDYLANDS_MISC).m_41487_(1).m_41497_(Rarity.COMMON));
+		super(CandylandsModFluids.CORNFLAKES_MILK, new Item.Properties().m_41491_(CandylandsModTabs.TAB_CANDYLANDS_MISC).m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 }

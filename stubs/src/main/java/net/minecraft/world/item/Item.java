@@ -5,10 +5,12 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
@@ -53,6 +55,11 @@ public class Item implements ItemLike {
 			return InteractionResultHolder.m_19100_(itemstack);
 		}
 		return InteractionResultHolder.m_19098_(itemstack);
+	}
+
+	/** The item used on a block whose own use passed; most items do nothing with it. */
+	public InteractionResult m_6225_(UseOnContext context) {
+		return InteractionResult.PASS;
 	}
 
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
