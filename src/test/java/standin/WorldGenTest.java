@@ -7,6 +7,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.candylands.init.CandylandsModBlocks;
+import net.mcreator.candylands.init.CandylandsModItems;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
@@ -47,5 +53,20 @@ class WorldGenTest {
 		assertTrue(out.contains("candylands:dark_jelly"), out);
 		assertFalse(out.contains("candylands:sourstone"), out);
 		assertTrue(out.contains("error: Unknown biome: candylands:nowhere"), out);
+	}
+
+	@Test
+	void chocolateLockTakesTheKeyAndPlacesTheRoom() {
+		ServerLevel level = game.server.m_129880_(ResourceKey.m_135785_(Level.DIMENSION, new ResourceLocation("candylands:candylands")));
+		ModLoadTest.run("dimension candylands:candylands", "setblock 4000 64 0 candylands:chocolate_lock");
+		game.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		int before = level.placedTemplates.size();
+		ModLoadTest.run("useblock 4000 64 0");
+		assertEquals(before, level.placedTemplates.size());
+		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CandylandsModItems.CHOCOLATEKEY.get()));
+		String out = ModLoadTest.run("useblock 4000 64 0", "structures");
+		assertTrue(game.player.m_21205_().m_41619_());
+		assertTrue(out.contains("candylands:trappedroom at 4006 62 -12"), out);
+		assertTrue(out.contains("candylands:door1 at 4000 63 -1, mirror NONE, rotation CLOCKWISE_90"), out);
 	}
 }
