@@ -32,7 +32,7 @@ class WorldGenTest {
 		assertTrue(count(CandylandsModBlocks.ROCK_CANDY.get()) > 0);
 		assertEquals(256, count(CandylandsModBlocks.GLAZED_SUGAR.get()));
 		String out = ModLoadTest.run("dimension minecraft:overworld", "fill 1000 0 0 1015 64 15 candylands:jelly", "place candylands:rock_candy 1000 0 0");
-		assertTrue(out.contains("it placed nothing, 0 blocks changed"), out);
+		assertTrue(out.contains("returned false, 0 blocks changed"), out);
 	}
 
 	@Test

@@ -343,7 +343,7 @@ public class Console {
 		boolean placed = feature.m_203334_().place(level, level.f_46441_, origin);
 		long changed = level.getBlocks().entrySet().stream().filter(e -> before.get(e.getKey()) != e.getValue()).count()
 				+ before.keySet().stream().filter(p -> !level.getBlocks().containsKey(p)).count();
-		out.println("Placed " + id + " from " + origin + " in " + level.m_46472_().location() + ": " + (placed ? "it placed something" : "it placed nothing") + ", " + changed + " blocks changed");
+		out.println("Placed " + id + " from " + origin + " in " + level.m_46472_().location() + ": the feature returned " + placed + ", " + changed + " blocks changed");
 		for (StructureTemplate.Placement p : level.placedTemplates.subList(templates, level.placedTemplates.size()))
 			out.println("template " + p);
 	}
