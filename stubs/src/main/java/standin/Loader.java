@@ -1,6 +1,7 @@
 // Part of the host stand-in (Minecraft and Forge are not available here): loads the mod as Forge
 // does. It finds the @Mod class and the @Mod.EventBusSubscriber classes by scanning the mod's
-// classes, constructs the mod, fires registration in Forge's order, then the setup events.
+// classes, constructs the mod, fires registration in Forge's order, then the setup events, then
+// BiomeLoadingEvent for each biome.
 package standin;
 
 import java.io.File;
@@ -25,14 +26,18 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -85,6 +90,14 @@ public final class Loader {
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(new EntityModelSet(layers)));
 			modBus.post(new ParticleFactoryRegisterEvent());
+			// Biome loading: once features are registered, BiomeLoadingEvent for every biome on the game
+			// bus; what the handlers add becomes the biome's per-step feature lists.
+			for (ResourceLocation id : ForgeRegistries.BIOMES.getKeys()) {
+				Biome biome = ForgeRegistries.BIOMES.getValue(id);
+				BiomeLoadingEvent loading = new BiomeLoadingEvent(id, new BiomeGenerationSettingsBuilder(biome.features));
+				MinecraftForge.EVENT_BUS.post(loading);
+				biome.features.putAll(loading.getGeneration().build());
+			}
 			game = new Game(modClass.getAnnotation(Mod.class).value());
 			return game;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {

@@ -9,9 +9,12 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.candylands.init.CandylandsModBiomes;
 import net.mcreator.candylands.init.CandylandsModBlockEntities;
 import net.mcreator.candylands.init.CandylandsModBlocks;
 import net.mcreator.candylands.init.CandylandsModEntities;
+import net.mcreator.candylands.init.CandylandsModFeatures;
+import net.mcreator.candylands.init.CandylandsModFluids;
 import net.mcreator.candylands.init.CandylandsModItems;
 import net.mcreator.candylands.init.CandylandsModMenus;
 import net.mcreator.candylands.init.CandylandsModMobEffects;
@@ -43,6 +46,9 @@ public class CandylandsMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CandylandsModBlocks.REGISTRY.register(bus);
 		CandylandsModItems.REGISTRY.register(bus);
+		CandylandsModFluids.REGISTRY.register(bus);
+		CandylandsModFeatures.REGISTRY.register(bus);
+		CandylandsModBiomes.REGISTRY.register(bus);
 		CandylandsModEntities.REGISTRY.register(bus);
 		CandylandsModBlockEntities.REGISTRY.register(bus);
 		CandylandsModMobEffects.REGISTRY.register(bus);
