@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractWidget (the game is not available here): a widget's place and label.
+// Stand-in for Minecraft's AbstractWidget (the game is not available here): a widget's label; nothing is drawn, so its place is not kept.
 package net.minecraft.client.gui.components;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -7,15 +7,9 @@ import net.minecraft.client.gui.GuiComponent;
 import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget extends GuiComponent {
-	public int f_93620_, f_93621_;
-	protected int f_93618_, f_93619_;
 	private final Component message;
 
 	protected AbstractWidget(int x, int y, int width, int height, Component message) {
-		this.f_93620_ = x;
-		this.f_93621_ = y;
-		this.f_93618_ = width;
-		this.f_93619_ = height;
 		this.message = message;
 	}
 

@@ -9,15 +9,9 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.util.LazyOptional;
 
 public class BlockEntity {
-	private final BlockEntityType<?> type;
-	protected final BlockPos f_58858_;
 	protected boolean f_58859_;
-	private final BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		this.type = type;
-		this.f_58858_ = pos;
-		this.blockState = state;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
