@@ -32,7 +32,8 @@ class CandyAndAdvancementTest {
 		String out = ModLoadTest.run("give candylands:bagel 2", "select 0", "use");
 		assertTrue(out.contains("the hand now holds 1 candylands:bagel"), out);
 		assertTrue(done("candylands:candylands_candy"));
-		ModLoadTest.run("give candylands:blue_cotton_candy_food", "select 1", "use");
+		out = ModLoadTest.run("give candylands:blue_cotton_candy_food", "inventory", "select 1", "use");
+		assertTrue(out.contains("1 candylands:blue_cotton_candy_food\n  Gives Speed"), out);
 		assertTrue(game.player.m_21023_(MobEffects.f_19596_));
 	}
 

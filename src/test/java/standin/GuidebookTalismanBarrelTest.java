@@ -14,7 +14,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-/** Part 002's pages: the guidebook item's pages, the talisman bag's Activate and a barrel's slots. */
+/** Part 002's pages: the guidebook item's and a lore scroll's pages, the talisman bag's Activate, a barrel's and a piggy bank's slots. */
 class GuidebookTalismanBarrelTest {
 	static final Game game = ModLoadTest.game;
 
@@ -30,6 +30,9 @@ class GuidebookTalismanBarrelTest {
 		assertTrue(Minecraft.m_91087_().f_91080_ instanceof LandscapesguiScreen);
 		ModLoadTest.run("click 7");
 		assertTrue(Minecraft.m_91087_().f_91080_ instanceof GuidebookguiScreen);
+		ModLoadTest.run("close");
+		hold(CandylandsModItems.LORECROLL_3.get());
+		assertTrue(ModLoadTest.run("use", "screen").contains("text: Chocolatetower"));
 		ModLoadTest.run("close");
 	}
 
@@ -56,6 +59,18 @@ class GuidebookTalismanBarrelTest {
 		int held = 27 + 27 + game.player.m_150109_().f_35977_;
 		ModLoadTest.run("move " + held + " 4", "close", "useblock 5 0 5");
 		assertEquals(CandylandsModItems.BAGEL.get(), game.player.f_36096_.f_38839_.get(4).m_7993_().m_41720_());
+		ModLoadTest.run("close");
+	}
+
+	@Test
+	void aMovedPiggyBankKeepsItsCoins() {
+		hold(CandylandsModItems.CANDYLANDS_PIGY_BANK.get());
+		int held = 18 + 27 + game.player.m_150109_().f_35977_;
+		int free = java.util.stream.IntStream.range(0, 9).filter(i -> game.player.m_150109_().m_8020_(i).m_41619_()).findFirst().getAsInt();
+		ModLoadTest.run("use");
+		game.player.f_36096_.f_38839_.get(0).m_5852_(new ItemStack(CandylandsModItems.CANDY_COIN.get(), 5));
+		ModLoadTest.run("move " + held + " " + (18 + 27 + free), "close", "select " + free, "use");
+		assertEquals(5, game.player.f_36096_.f_38839_.get(0).m_7993_().m_41613_());
 		ModLoadTest.run("close");
 	}
 }

@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.candylands.entity.FreewilliamEntity;
 import net.mcreator.candylands.entity.WilliamEntity;
 import net.mcreator.candylands.init.CandylandsModEntities;
+import net.mcreator.candylands.init.CandylandsModItems;
 import net.mcreator.candylands.world.inventory.WilliamsDialogeMenu;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -34,6 +35,8 @@ class WilliamTest {
 		assertEquals(game.clientPlayer, clientMenu.entity);
 		assertTrue(william.m_146910_());
 		assertTrue(level.getEntities().stream().anyMatch(e -> e instanceof FreewilliamEntity && e.m_20185_() == 4));
-		game.player.m_6915_();
+		// The Free Gift gives one Sweetifier and closes the dialogue, so it cannot be taken twice.
+		assertTrue(ModLoadTest.run("click 0", "click 0").contains("error: No screen is open"));
+		assertEquals(1, game.player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == CandylandsModItems.DEXTROSE_UPGRADER.get()).count());
 	}
 }

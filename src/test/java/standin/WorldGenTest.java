@@ -61,7 +61,7 @@ class WorldGenTest {
 		ModLoadTest.run("dimension candylands:candylands", "setblock 4000 64 0 candylands:chocolate_lock");
 		game.player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
 		int before = level.placedTemplates.size();
-		ModLoadTest.run("useblock 4000 64 0");
+		assertTrue(ModLoadTest.run("useblock 4000 64 0").contains("message to the player: You need a Chocolate Key to open that lock"));
 		assertEquals(before, level.placedTemplates.size());
 		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CandylandsModItems.CHOCOLATEKEY.get()));
 		String out = ModLoadTest.run("useblock 4000 64 0", "structures");

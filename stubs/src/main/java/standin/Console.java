@@ -12,6 +12,7 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -35,6 +36,7 @@ import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -50,6 +52,7 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
@@ -77,6 +80,7 @@ public class Console {
 	public Console(Game game, PrintStream out) {
 		this.game = game;
 		this.out = out;
+		ServerPlayer.messages = message -> out.println("message to the player: " + message.getString());
 		commands.put("give", this::give);
 		commands.put("inventory", a -> inventory());
 		commands.put("registry", this::registry);
@@ -165,6 +169,10 @@ public class Console {
 			ItemStack s = game.player.m_150109_().m_8020_(i);
 			if (!s.m_41619_()) {
 				out.println("slot " + i + ": " + s.m_41613_() + " " + ForgeRegistries.ITEMS.getKey(s.m_41720_()));
+				// The lines the item adds to its tooltip, as the game shows them on hover.
+				List<Component> tooltip = new ArrayList<>();
+				s.m_41720_().m_7373_(s, game.clientPlayer.f_19853_, tooltip, TooltipFlag.Default.NORMAL);
+				tooltip.forEach(line -> out.println("  " + line.getString()));
 				shown++;
 			}
 		}
@@ -433,8 +441,12 @@ public class Console {
 			throw new IllegalArgumentException("Slot " + to + " holds another item");
 		int n = Math.min(args.length > 2 ? Integer.parseInt(args[2]) : source.m_41613_(), source.m_41613_());
 		n = Math.min(n, source.m_41741_() - target.m_41613_());
-		slots.get(to).m_5852_(new ItemStack(source.m_41720_(), target.m_41613_() + n));
-		slots.get(from).m_5852_(n == source.m_41613_() ? ItemStack.f_41583_ : new ItemStack(source.m_41720_(), source.m_41613_() - n));
+		// Copies keep what the stack holds (a piggy bank's coins), as the game's stacks do.
+		ItemStack moved = (target.m_41619_() ? source : target).m_41777_(), rest = source.m_41777_();
+		moved.m_41764_(target.m_41613_() + n);
+		rest.m_41764_(source.m_41613_() - n);
+		slots.get(to).m_5852_(moved);
+		slots.get(from).m_5852_(rest.m_41619_() ? ItemStack.f_41583_ : rest);
 		game.sync();
 		out.println("Moved " + n + " " + ForgeRegistries.ITEMS.getKey(source.m_41720_()) + " from slot " + from + " to slot " + to);
 	}

@@ -43,7 +43,8 @@ public class Game {
 			openTitle = title.getString();
 			Minecraft.m_91087_().m_91152_(MenuScreens.create(clientPlayer.f_36096_, clientPlayer.m_150109_(), title));
 		};
-		LocalPlayer.closeOnServer = () -> player.m_6915_();
+		LocalPlayer.closeOnServer = () -> player.m_9230_();
+		ServerPlayer.closeOnClient = () -> clientPlayer.clientSideCloseContainer();
 	}
 
 	/** Puts the player (server and client side) into a dimension; the server player keeps its inventory and progress. */

@@ -36,8 +36,7 @@ public class NetworkHooks {
 			return;
 		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(extraData);
-		if (player.f_36096_ != player.f_36095_)
-			player.m_6915_();
+		player.m_9230_();
 		player.f_36096_ = menu;
 		client.open(menu, containerSupplier.m_5446_(), extraData.copy());
 	}

@@ -7,7 +7,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * William's gift for freeing him: one Sweetifier (the dextrose upgrader).
+ * William's gift for freeing him: one Sweetifier (the dextrose upgrader); the dialogue then closes.
  */
 public class WilliamsDialogeFreeGiftProcedure {
 	public static void execute(Entity entity) {
@@ -18,5 +18,7 @@ public class WilliamsDialogeFreeGiftProcedure {
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
+		if (entity instanceof Player _player)
+			_player.m_6915_();
 	}
 }

@@ -17,6 +17,11 @@ public class LocalPlayer extends Player {
 	/** Closes the open menu: the server is told, and the screen is put away. */
 	public void m_6915_() {
 		closeOnServer.run();
+		clientSideCloseContainer();
+	}
+
+	/** Closes the menu and puts the screen away without telling the server (the server closed it). */
+	public void clientSideCloseContainer() {
 		super.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
 	}

@@ -2,11 +2,14 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.INBTSerializable;
 import net.minecraftforge.common.util.LazyOptional;
 
 public final class ItemStack {
@@ -52,8 +55,18 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
+	/** A copy; capabilities that save their contents are read into the copy's own, as Forge does. */
+	@SuppressWarnings("unchecked")
 	public ItemStack m_41777_() {
-		return m_41619_() ? f_41583_ : new ItemStack(item, count);
+		if (m_41619_())
+			return f_41583_;
+		ItemStack copy = new ItemStack(item, count);
+		if (capabilities instanceof INBTSerializable<?> saved) {
+			Tag tag = saved.serializeNBT();
+			copy.capabilities = item.initCapabilities(copy, tag instanceof CompoundTag compound ? compound : null);
+			((INBTSerializable<Tag>) copy.capabilities).deserializeNBT(tag);
+		}
+		return copy;
 	}
 
 	public static boolean m_41746_(ItemStack a, ItemStack b) {

@@ -2,4 +2,8 @@
 package net.minecraft.world.item;
 
 public interface TooltipFlag {
+	/** The flag the host passes when it shows a tooltip. */
+	enum Default implements TooltipFlag {
+		NORMAL
+	}
 }
