@@ -61,6 +61,8 @@ public abstract class Level implements LevelAccessor {
 
 	/** Sets the block; an entity block gets its block entity, and the one of the block replaced is removed. */
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		BlockState replaced = m_8055_(pos);
+		replaced.m_60734_().m_6810_(replaced, this, pos, state, false);
 		if (state.m_60734_() == Blocks.f_50016_)
 			blocks.remove(pos);
 		else

@@ -21,6 +21,10 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
+	/** The block at pos is being replaced by newState; the level removes its block entity after this. */
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+	}
+
 	public static class Properties {
 		Material material;
 		boolean canOcclude = true;
