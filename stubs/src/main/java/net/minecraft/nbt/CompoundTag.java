@@ -11,6 +11,10 @@ public class CompoundTag implements Tag {
 		return tags.put(key, value);
 	}
 
+	public CompoundTag m_128469_(String key) {
+		return tags.get(key) instanceof CompoundTag compound ? compound : new CompoundTag();
+	}
+
 	public Tag m_128423_(String key) {
 		return tags.get(key);
 	}
