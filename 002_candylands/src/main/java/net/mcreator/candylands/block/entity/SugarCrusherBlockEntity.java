@@ -3,6 +3,7 @@ package net.mcreator.candylands.block.entity;
 import net.mcreator.candylands.init.CandylandsModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -16,6 +17,18 @@ public class SugarCrusherBlockEntity extends BlockEntity {
 
 	public SugarCrusherBlockEntity(BlockPos position, BlockState state) {
 		super(CandylandsModBlockEntities.SUGAR_CRUSHER.get(), position, state);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag compound) {
+		super.m_142466_(compound);
+		inventory.deserializeNBT(compound.m_128469_("Inventory"));
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag compound) {
+		super.m_183515_(compound);
+		compound.m_128365_("Inventory", inventory.serializeNBT());
 	}
 
 	@Override
