@@ -32,7 +32,7 @@ import net.minecraftforge.network.NetworkHooks;
 
 public class GoldenPiggyBankItem extends Item {
 	public GoldenPiggyBankItem() {
-		super(new Item.Properties().m_41491_(CandylandsModTabs.TAB_CANDYLANDS_MISC).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(CandylandsModTabs.TAB_CANDYLANDS_MISC).m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 
 	@Override
