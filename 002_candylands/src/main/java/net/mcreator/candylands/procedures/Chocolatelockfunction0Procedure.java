@@ -130,7 +130,7 @@ public class Chocolatelockfunction0Procedure {
 		}
 
 		// A non-player that is not holding the key gets no message.
-		if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() != CandylandsModItems.CHOCOLATEKEY.get()) {
+		else if ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() != CandylandsModItems.CHOCOLATEKEY.get()) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(new TextComponent("You need a Chocolate Key to open that lock"), (true));
 		}
