@@ -69,7 +69,7 @@ public class Cupcake3Feature extends Feature<NoneFeatureConfiguration> {
 		// The template is looked up once and cached. A failed lookup leaves null, so the lookup is
 		// tried again on the next call.
 		if (template == null) {
-			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("candylands", "cupcake2"));
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("candylands", "cupcake3"));
 		}
 		if (template == null)
 			return false;
