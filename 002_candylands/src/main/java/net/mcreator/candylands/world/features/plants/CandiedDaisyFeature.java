@@ -45,8 +45,8 @@ public class CandiedDaisyFeature extends RandomPatchFeature {
 		// Must follow CONFIGURED_FEATURE. Modifiers apply in list order, rarity 32 and then count
 		// 20.
 		PLACED_FEATURE = PlacementUtils.m_206509_("candylands:candied_daisy", CONFIGURED_FEATURE,
-				List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
-						CountPlacement.m_191628_(20)));
+				List.of(RarityFilter.m_191900_(32), CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_));
 		return FEATURE;
 	}
 
