@@ -44,8 +44,8 @@ public class CandyCornPlantFeature extends RandomPatchFeature {
 		// Needs CONFIGURED_FEATURE assigned above. Modifiers apply in order, rarity 32 then count
 		// 25.
 		PLACED_FEATURE = PlacementUtils.m_206509_("candylands:candy_corn_plant", CONFIGURED_FEATURE,
-				List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
-						CountPlacement.m_191628_(25)));
+				List.of(RarityFilter.m_191900_(32), CountPlacement.m_191628_(25), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_));
 		return FEATURE;
 	}
 
