@@ -45,8 +45,8 @@ public class Candycaneplant2Feature extends RandomPatchFeature {
 		// Must come after CONFIGURED_FEATURE. Modifiers apply in list order, rarity 32 and count
 		// 30.
 		PLACED_FEATURE = PlacementUtils.m_206509_("candylands:candycaneplant_2", CONFIGURED_FEATURE,
-				List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
-						CountPlacement.m_191628_(30)));
+				List.of(RarityFilter.m_191900_(32), CountPlacement.m_191628_(30), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_));
 		return FEATURE;
 	}
 
