@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
@@ -27,6 +28,11 @@ public abstract class AbstractContainerMenu {
 		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
+	}
+
+	/** A shift-click on slot index; the game repeats it while it returns the stack still in the slot. */
+	public ItemStack m_7648_(Player player, int index) {
+		return f_38839_.get(index).m_7993_();
 	}
 
 	/** The menu has closed for the player. */
