@@ -12,7 +12,12 @@ import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 
 public class CandycornbarrelBlockEntity extends BlockEntity {
-	private final ItemStackHandler inventory = new ItemStackHandler(36);
+	private final ItemStackHandler inventory = new ItemStackHandler(36) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			CandycornbarrelBlockEntity.this.m_6596_();
+		}
+	};
 	private final LazyOptional<ItemStackHandler> handler = LazyOptional.of(() -> inventory);
 
 	public CandycornbarrelBlockEntity(BlockPos position, BlockState state) {
