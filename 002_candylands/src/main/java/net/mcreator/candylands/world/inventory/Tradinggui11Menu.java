@@ -87,6 +87,11 @@ public class Tradinggui11Menu extends AbstractContainerMenu implements Supplier<
 	}
 
 	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		if (!bound && playerIn instanceof ServerPlayer serverPlayer) {
