@@ -47,8 +47,8 @@ public class BananachaliceflowerFeature extends RandomPatchFeature {
 		// Needs CONFIGURED_FEATURE set above. Modifiers apply in list order, here rarity 32 and
 		// count 20.
 		PLACED_FEATURE = PlacementUtils.m_206509_("candylands:bananachaliceflower", CONFIGURED_FEATURE,
-				List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
-						CountPlacement.m_191628_(20)));
+				List.of(RarityFilter.m_191900_(32), CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_));
 		return FEATURE;
 	}
 

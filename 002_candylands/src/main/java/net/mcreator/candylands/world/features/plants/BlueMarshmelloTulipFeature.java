@@ -46,8 +46,8 @@ public class BlueMarshmelloTulipFeature extends RandomPatchFeature {
 		// Depends on CONFIGURED_FEATURE above. Modifiers run in list order: rarity 32, then a
 		// count of only 2.
 		PLACED_FEATURE = PlacementUtils.m_206509_("candylands:blue_marshmello_tulip", CONFIGURED_FEATURE,
-				List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
-						CountPlacement.m_191628_(2)));
+				List.of(RarityFilter.m_191900_(32), CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_));
 		return FEATURE;
 	}
 

@@ -44,8 +44,8 @@ public class BluefluffpuffFeature extends RandomPatchFeature {
 		// Has to come after CONFIGURED_FEATURE. Modifiers apply in the listed order, rarity 32 and
 		// count 18.
 		PLACED_FEATURE = PlacementUtils.m_206509_("candylands:bluefluffpuff", CONFIGURED_FEATURE,
-				List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
-						CountPlacement.m_191628_(18)));
+				List.of(RarityFilter.m_191900_(32), CountPlacement.m_191628_(18), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_));
 		return FEATURE;
 	}
 

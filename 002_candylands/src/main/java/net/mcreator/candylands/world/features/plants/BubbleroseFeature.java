@@ -45,8 +45,8 @@ public class BubbleroseFeature extends RandomPatchFeature {
 						List.of(), 64));
 		// Uses CONFIGURED_FEATURE from above. Modifiers apply in order: rarity 32, count 5.
 		PLACED_FEATURE = PlacementUtils.m_206509_("candylands:bubbleweed", CONFIGURED_FEATURE,
-				List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
-						CountPlacement.m_191628_(5)));
+				List.of(RarityFilter.m_191900_(32), CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_));
 		return FEATURE;
 	}
 

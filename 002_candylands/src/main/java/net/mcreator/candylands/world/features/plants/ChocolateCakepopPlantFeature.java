@@ -39,8 +39,8 @@ public class ChocolateCakepopPlantFeature extends RandomPatchFeature {
 						BlockStateProvider.m_191384_(CandylandsModBlocks.CHOCOLATE_CAKEPOP_PLANT.get().m_49966_())),
 						List.of(), 10));
 		PLACED_FEATURE = PlacementUtils.m_206509_("candylands:chocolate_cakepop_plant", CONFIGURED_FEATURE,
-				List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
-						CountPlacement.m_191628_(1)));
+				List.of(RarityFilter.m_191900_(32), CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_));
 		return FEATURE;
 	}
 

@@ -46,11 +46,11 @@ public class CinnamonRoseFeature extends RandomPatchFeature {
 								BlockStateProvider.m_191384_(CandylandsModBlocks.CINNAMON_ROSE.get().m_49966_())),
 						List.of(), 64));
 		// This must follow CONFIGURED_FEATURE, which it wraps. Modifiers run in list order, so the
-		// rarity filter gates first. The count of 1 keeps exactly the single column the in-square
-		// step already chose.
+		// rarity filter gates first. The count of 1 leaves one copy, whose column the in-square
+		// step then chooses.
 		PLACED_FEATURE = PlacementUtils.m_206509_("candylands:cinnamon_rose", CONFIGURED_FEATURE,
-				List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
-						CountPlacement.m_191628_(1)));
+				List.of(RarityFilter.m_191900_(32), CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_));
 		return FEATURE;
 	}
 

@@ -46,11 +46,11 @@ public class CottonflowerFeature extends RandomPatchFeature {
 								BlockStateProvider.m_191384_(CandylandsModBlocks.COTTONFLOWER.get().m_49966_())),
 						List.of(), 64));
 		// This must follow CONFIGURED_FEATURE, which it wraps. Modifiers run in list order, so the
-		// rarity filter gates first. The count of 5 comes after the in-square step, so all 5
-		// copies reuse the column already chosen.
+		// rarity filter gates first. The count of 5 comes before the in-square step, so each
+		// copy picks its own column.
 		PLACED_FEATURE = PlacementUtils.m_206509_("candylands:cottonflower", CONFIGURED_FEATURE,
-				List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
-						CountPlacement.m_191628_(5)));
+				List.of(RarityFilter.m_191900_(32), CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_));
 		return FEATURE;
 	}
 

@@ -49,8 +49,8 @@ public class CrystalizedsugarplantFeature extends RandomPatchFeature {
 		// The rarity filter runs first in the list, so the count of 20 is reached only when that
 		// filter passes. This is the densest of these plants per passing batch.
 		PLACED_FEATURE = PlacementUtils.m_206509_("candylands:crystalizedsugarplant", CONFIGURED_FEATURE,
-				List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
-						CountPlacement.m_191628_(20)));
+				List.of(RarityFilter.m_191900_(32), CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_));
 		return FEATURE;
 	}
 

@@ -48,8 +48,8 @@ public class DarkchocolatebarFeature extends RandomPatchFeature {
 		// A count of 2 makes this one of the sparsest plants. Because the rarity filter comes
 		// first, both placements are skipped together when it fails.
 		PLACED_FEATURE = PlacementUtils.m_206509_("candylands:darkchocolatebar", CONFIGURED_FEATURE,
-				List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
-						CountPlacement.m_191628_(2)));
+				List.of(RarityFilter.m_191900_(32), CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_));
 		return FEATURE;
 	}
 

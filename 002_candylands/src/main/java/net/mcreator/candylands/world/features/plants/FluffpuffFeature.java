@@ -44,8 +44,8 @@ public class FluffpuffFeature extends RandomPatchFeature {
 		// Modifiers run in order, so the rarity filter decides once for the whole batch of 24.
 		// That is the highest count among these plants.
 		PLACED_FEATURE = PlacementUtils.m_206509_("candylands:fluffpuff", CONFIGURED_FEATURE,
-				List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
-						CountPlacement.m_191628_(24)));
+				List.of(RarityFilter.m_191900_(32), CountPlacement.m_191628_(24), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_));
 		return FEATURE;
 	}
 

@@ -45,8 +45,8 @@ public class JamStringsFeature extends RandomPatchFeature {
 						48));
 		// The rarity filter comes first, so the count of 5 applies only to batches that pass it.
 		PLACED_FEATURE = PlacementUtils.m_206509_("candylands:jam_strings", CONFIGURED_FEATURE,
-				List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
-						CountPlacement.m_191628_(5)));
+				List.of(RarityFilter.m_191900_(32), CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_));
 		return FEATURE;
 	}
 

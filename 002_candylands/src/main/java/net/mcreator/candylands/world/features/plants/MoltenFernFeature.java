@@ -38,8 +38,8 @@ public class MoltenFernFeature extends RandomPatchFeature {
 						List.of(), 64));
 
 		PLACED_FEATURE = PlacementUtils.m_206509_("candylands:molten_fern", CONFIGURED_FEATURE,
-				List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
-						CountPlacement.m_191628_(20)));
+				List.of(RarityFilter.m_191900_(32), CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_));
 		return FEATURE;
 	}
 

@@ -37,8 +37,8 @@ public class PinkMarshmelloTulipFeature extends RandomPatchFeature {
 						List.of(), 64));
 
 		PLACED_FEATURE = PlacementUtils.m_206509_("candylands:pink_marshmello_tulip", CONFIGURED_FEATURE,
-				List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
-						CountPlacement.m_191628_(2)));
+				List.of(RarityFilter.m_191900_(32), CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_));
 		return FEATURE;
 	}
 

@@ -37,8 +37,8 @@ public class PistachiocakepopplantFeature extends RandomPatchFeature {
 						List.of(), 10));
 
 		PLACED_FEATURE = PlacementUtils.m_206509_("candylands:pistachiocakepopplant", CONFIGURED_FEATURE,
-				List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
-						CountPlacement.m_191628_(1)));
+				List.of(RarityFilter.m_191900_(32), CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_));
 		return FEATURE;
 	}
 

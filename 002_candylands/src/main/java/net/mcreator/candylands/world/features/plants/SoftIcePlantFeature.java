@@ -47,8 +47,8 @@ public class SoftIcePlantFeature extends RandomPatchFeature {
 		// Modifiers apply in list order. The rarity filter drops most chunks first, and each
 		// surviving chunk gets a count of 1 patch.
 		PLACED_FEATURE = PlacementUtils.m_206509_("candylands:popsicle_plant", CONFIGURED_FEATURE,
-				List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
-						CountPlacement.m_191628_(1)));
+				List.of(RarityFilter.m_191900_(32), CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_));
 		return FEATURE;
 	}
 

@@ -46,8 +46,8 @@ public class StickyFernFeature extends RandomPatchFeature {
 		// Order matters: the rarity filter runs first, and only chunks that pass it get the count
 		// of 20 patches. That makes this far denser than the single-patch plants.
 		PLACED_FEATURE = PlacementUtils.m_206509_("candylands:sticky_fern", CONFIGURED_FEATURE,
-				List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
-						CountPlacement.m_191628_(20)));
+				List.of(RarityFilter.m_191900_(32), CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_));
 		return FEATURE;
 	}
 

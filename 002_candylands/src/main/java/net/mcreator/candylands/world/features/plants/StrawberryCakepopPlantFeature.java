@@ -46,8 +46,8 @@ public class StrawberryCakepopPlantFeature extends RandomPatchFeature {
 		// The rarity filter is listed first, so the count of 1 applies only in chunks it lets
 		// through.
 		PLACED_FEATURE = PlacementUtils.m_206509_("candylands:strawberry_cakepop_plant", CONFIGURED_FEATURE,
-				List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
-						CountPlacement.m_191628_(1)));
+				List.of(RarityFilter.m_191900_(32), CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_));
 		return FEATURE;
 	}
 

@@ -45,8 +45,8 @@ public class StrawberryChaliceFlowerFeature extends RandomPatchFeature {
 		// Modifiers run in order: rarity first, then 20 patches per chunk that passes. This is the
 		// same spread as the sticky fern, which also targets the chewing gum swamp.
 		PLACED_FEATURE = PlacementUtils.m_206509_("candylands:strawberry_chalice_flower", CONFIGURED_FEATURE,
-				List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
-						CountPlacement.m_191628_(20)));
+				List.of(RarityFilter.m_191900_(32), CountPlacement.m_191628_(20), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_));
 		return FEATURE;
 	}
 

@@ -45,8 +45,8 @@ public class StrawberryIceCreamPlantFeature extends RandomPatchFeature {
 		// The rarity filter is applied before the count, so only chunks that pass get 4 patches.
 		// That sits between the soft ice plant's 1 and the fern's 20.
 		PLACED_FEATURE = PlacementUtils.m_206509_("candylands:strawberry_ice_cream_plant", CONFIGURED_FEATURE,
-				List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
-						CountPlacement.m_191628_(4)));
+				List.of(RarityFilter.m_191900_(32), CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_));
 		return FEATURE;
 	}
 

@@ -46,8 +46,8 @@ public class TinyLemonLollipopFeature extends RandomPatchFeature {
 		// Order matters: rarity filters chunks first, then each passing chunk gets 2 patches,
 		// scattered by the square placement.
 		PLACED_FEATURE = PlacementUtils.m_206509_("candylands:tiny_lemon_lollipop", CONFIGURED_FEATURE,
-				List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
-						CountPlacement.m_191628_(2)));
+				List.of(RarityFilter.m_191900_(32), CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_));
 		return FEATURE;
 	}
 

@@ -46,8 +46,8 @@ public class TinyblueberrylollipopFeature extends RandomPatchFeature {
 		// Modifiers run in list order. Rarity 32, then count 2, averages 2 / 32, or one patch per
 		// 16 chunks.
 		PLACED_FEATURE = PlacementUtils.m_206509_("candylands:tinyblueberrylollipop", CONFIGURED_FEATURE,
-				List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
-						CountPlacement.m_191628_(2)));
+				List.of(RarityFilter.m_191900_(32), CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_));
 		return FEATURE;
 	}
 

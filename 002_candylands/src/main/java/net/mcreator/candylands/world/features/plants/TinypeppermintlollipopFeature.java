@@ -46,8 +46,8 @@ public class TinypeppermintlollipopFeature extends RandomPatchFeature {
 		// Modifiers apply in order. A rarity of 32 and a count of 2 average 2 / 32, or 1 patch per
 		// 16 chunks.
 		PLACED_FEATURE = PlacementUtils.m_206509_("candylands:tinypeppermintlollipop", CONFIGURED_FEATURE,
-				List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
-						CountPlacement.m_191628_(2)));
+				List.of(RarityFilter.m_191900_(32), CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_));
 		return FEATURE;
 	}
 

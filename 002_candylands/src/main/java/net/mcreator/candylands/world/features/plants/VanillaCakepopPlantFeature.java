@@ -45,8 +45,8 @@ public class VanillaCakepopPlantFeature extends RandomPatchFeature {
 						List.of(), 10));
 		// Modifiers apply in list order. Rarity 32 with count 1 averages one patch per 32 chunks.
 		PLACED_FEATURE = PlacementUtils.m_206509_("candylands:vanilla_cakepop_plant", CONFIGURED_FEATURE,
-				List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
-						CountPlacement.m_191628_(1)));
+				List.of(RarityFilter.m_191900_(32), CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_));
 		return FEATURE;
 	}
 

@@ -39,8 +39,8 @@ public class VanillaIceCreamPlantFeature extends RandomPatchFeature {
 						BlockStateProvider.m_191384_(CandylandsModBlocks.VANILLA_ICE_CREAM_PLANT.get().m_49966_())),
 						List.of(), 64));
 		PLACED_FEATURE = PlacementUtils.m_206509_("candylands:vanilla_ice_cream_plant", CONFIGURED_FEATURE,
-				List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
-						CountPlacement.m_191628_(4)));
+				List.of(RarityFilter.m_191900_(32), CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_));
 		return FEATURE;
 	}
 

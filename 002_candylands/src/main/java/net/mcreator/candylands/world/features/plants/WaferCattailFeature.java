@@ -39,8 +39,8 @@ public class WaferCattailFeature extends RandomPatchFeature {
 						BlockStateProvider.m_191384_(CandylandsModBlocks.WAFER_CATTAIL.get().m_49966_())),
 						List.of(), 64));
 		PLACED_FEATURE = PlacementUtils.m_206509_("candylands:wafer_cattail", CONFIGURED_FEATURE,
-				List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
-						CountPlacement.m_191628_(5)));
+				List.of(RarityFilter.m_191900_(32), CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_));
 		return FEATURE;
 	}
 

@@ -39,8 +39,8 @@ public class WhiteMarshmelloTulipFeature extends RandomPatchFeature {
 						BlockStateProvider.m_191384_(CandylandsModBlocks.WHITE_MARSHMELLO_TULIP.get().m_49966_())),
 						List.of(), 64));
 		PLACED_FEATURE = PlacementUtils.m_206509_("candylands:white_marshmello_tulip", CONFIGURED_FEATURE,
-				List.of(RarityFilter.m_191900_(32), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_,
-						CountPlacement.m_191628_(2)));
+				List.of(RarityFilter.m_191900_(32), CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(),
+						PlacementUtils.f_195352_));
 		return FEATURE;
 	}
 
