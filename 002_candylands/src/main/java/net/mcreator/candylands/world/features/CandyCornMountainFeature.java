@@ -88,10 +88,10 @@ public class CandyCornMountainFeature extends Feature<NoneFeatureConfiguration> 
 					// j - 2 sinks the origin two blocks below the candy corn block, e.g. heightmap
 					// 80 gives j 79 and origin y 77.
 					BlockPos spawnTo = new BlockPos(i + 0, j - 2, k + 0);
-					// Only Mirror indexes 0..1 and Rotation indexes 0..2 can be drawn.
+					// Only Mirror indexes 0..1 and Rotation indexes 0..3 can be drawn.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 							context.m_159776_(), 2))
 						anyPlaced = true;

@@ -85,10 +85,10 @@ public class CandyvillagehouseFeature extends Feature<NoneFeatureConfiguration> 
 					// The template origin sits three blocks below the base block, so its lowest
 					// layers end up under the surface.
 					BlockPos spawnTo = new BlockPos(x + 0, y - 3, z + 0);
-					// Mirror takes index 0 or 1 and Rotation takes index 0, 1 or 2.
+					// Mirror takes index 0 or 1 and Rotation takes index 0, 1, 2 or 3.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
 							.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-							.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+							.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 							.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2))
 						anyPlaced = true;
 				}

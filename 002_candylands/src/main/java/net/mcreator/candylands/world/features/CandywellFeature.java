@@ -90,10 +90,10 @@ public class CandywellFeature extends Feature<NoneFeatureConfiguration> {
 					// the surface block.
 					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
 					// This feature uses BlockIgnoreProcessor.f_74046_. Mirror is index 0 or 1, and
-					// rotation is index 0 to 2.
+					// rotation is index 0 to 3.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
 							.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-							.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+							.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 							.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
 						anyPlaced = true;
 				}

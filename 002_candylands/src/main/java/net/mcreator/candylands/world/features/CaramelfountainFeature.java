@@ -86,10 +86,10 @@ public class CaramelfountainFeature extends Feature<NoneFeatureConfiguration> {
 					// The template is placed starting at the base block, so it replaces that
 					// block's position.
 					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-					// Mirror is chosen from indices 0 and 1, and Rotation from indices 0 to 2.
+					// Mirror is chosen from indices 0 and 1, and Rotation from indices 0 to 3.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
 							.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-							.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+							.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 							.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2))
 						anyPlaced = true;
 				}

@@ -93,10 +93,10 @@ public class ChocolatedonutFeature extends Feature<NoneFeatureConfiguration> {
 					// place.
 					BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
 					// The mirror is drawn from the first two Mirror values, and the rotation from
-					// the first three Rotation values.
+					// all four Rotation values.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 									.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 							context.m_159776_(), 2))
 						flag = true;

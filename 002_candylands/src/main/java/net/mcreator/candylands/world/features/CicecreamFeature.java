@@ -91,11 +91,11 @@ public class CicecreamFeature extends Feature<NoneFeatureConfiguration> {
 					// The origin sits two blocks below the base block, which is three below the
 					// heightmap value.
 					BlockPos spawnTo = new BlockPos(x + 0, y - 2, z + 0);
-					// Only the first two Mirror values and the first three Rotation values are
+					// Only the first two Mirror values and all four Rotation values are
 					// reachable.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 									.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 							context.m_159776_(), 2))
 						flag = true;

@@ -89,11 +89,10 @@ public class Citrusforest1Feature extends Feature<NoneFeatureConfiguration> {
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					// The origin goes two blocks below the base block.
 					BlockPos spawnTo = new BlockPos(x + 0, y - 2, z + 0);
-					// Mirror is drawn from its first two values, and Rotation from its first
-					// three.
+					// Mirror is drawn from its first two values, and Rotation from all four.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 									.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 							context.m_159776_(), 2))
 						flag = true;

@@ -87,10 +87,10 @@ public class CookieFeature extends Feature<NoneFeatureConfiguration> {
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					// One above the checked block, so the template rests on the chocolate cream.
 					BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
-					// Only mirror indices 0..1 and rotation indices 0..2 can be drawn.
+					// Only mirror indices 0..1 and rotation indices 0..3 can be drawn.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_)
 									.m_74392_(false), context.m_159776_(), 2))
 						anyPlaced = true;

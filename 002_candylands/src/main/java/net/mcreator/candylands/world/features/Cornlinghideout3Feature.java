@@ -83,11 +83,11 @@ public class Cornlinghideout3Feature extends Feature<NoneFeatureConfiguration> {
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
 					// Placed one block above the candy corn so the template sits on top of it.
 					BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
-					// Only the first two mirror values and the first three rotation values can be
+					// Only the first two mirror values and all four rotation values can be
 					// chosen.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_)
 									.m_74392_(false), context.m_159776_(), 2))
 						anyPlaced = true;

@@ -81,10 +81,10 @@ public class Cupcake2Feature extends Feature<NoneFeatureConfiguration> {
 					// The origin is the checked chocolate cream position, so the template's lowest
 					// layer overlaps that block.
 					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-					// Only mirror indices 0..1 and rotation indices 0..2 are reachable.
+					// Only mirror indices 0..1 and rotation indices 0..3 are reachable.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_)
 									.m_74392_(false), context.m_159776_(), 2))
 						anyPlaced = true;

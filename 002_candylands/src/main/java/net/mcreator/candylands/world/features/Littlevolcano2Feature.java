@@ -62,11 +62,11 @@ public class Littlevolcano2Feature extends Feature<NoneFeatureConfiguration> {
 					// j + 1 is the first block above the ground, so the template stands on it. For
 					// example, ground at y 64 gives a corner at y 65.
 					BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
-					// Only the first two mirror values and the first three rotation values can be
+					// Only the first two mirror values and all four rotation values can be
 					// picked. Flag 2 sends the block changes to clients.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 									.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 							context.m_159776_(), 2))
 						success = true;

@@ -102,10 +102,10 @@ public class Lollipopstructure11Feature extends Feature<NoneFeatureConfiguration
 				// Sinks the template origin two blocks below that surface block.
 				BlockPos spawn = new BlockPos(i2 + 0, i4 - 2, i3 + 0);
 				// spawn is used as both the position and the pivot. The mirror index is 0 or 1 and
-				// the rotation index is 0 to 2. Changing the order of the random draws changes the
+				// the rotation index is 0 to 3. Changing the order of the random draws changes the
 				// layout for a given seed.
 				if (this.template.m_74536_(context.m_159774_(), spawn, spawn,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4 - 1)])
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 						context.m_159776_(), 2)) {
 					flag = true;

@@ -101,10 +101,10 @@ public class Lollipopstructure9Feature extends Feature<NoneFeatureConfiguration>
 				}
 				// Buries the origin two blocks below the surface block.
 				BlockPos spawn = new BlockPos(i2 + 0, i4 - 2, i3 + 0);
-				// The mirror index is 0 or 1 and the rotation index is 0 to 2, with spawn as the
+				// The mirror index is 0 or 1 and the rotation index is 0 to 3, with spawn as the
 				// pivot. The order of the draws fixes the layout for a seed.
 				if (this.template.m_74536_(context.m_159774_(), spawn, spawn,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4 - 1)])
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 						context.m_159776_(), 2)) {
 					flag = true;

@@ -90,10 +90,10 @@ public class MarshmelloPirateShipFeature extends Feature<NoneFeatureConfiguratio
 				// The origin is 128 blocks above the top solid block of the column. For example,
 				// ground at y 64 puts it at y 192.
 				BlockPos spawn = new BlockPos(i2 + 0, i4 + 128, i3 + 0);
-				// The mirror index is 0 or 1 and the rotation index is 0 to 2, pivoting on spawn.
+				// The mirror index is 0 or 1 and the rotation index is 0 to 3, pivoting on spawn.
 				// Reordering the draws changes the seeded result.
 				if (this.template.m_74536_(context.m_159774_(), spawn, spawn,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4 - 1)])
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 						context.m_159776_(), 2)) {
 					flag = true;

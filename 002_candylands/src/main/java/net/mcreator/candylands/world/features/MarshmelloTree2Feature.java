@@ -103,10 +103,10 @@ public class MarshmelloTree2Feature extends Feature<NoneFeatureConfiguration> {
 				// The template origin sits directly on top of the sugar block. For example, sugar
 				// at y 70 puts it at y 71.
 				BlockPos spawn = new BlockPos(i2 + 0, i4 + 1, i3 + 0);
-				// The mirror index is 0 or 1 and the rotation index is 0 to 2, both pivoting on
+				// The mirror index is 0 or 1 and the rotation index is 0 to 3, both pivoting on
 				// spawn. The order of the random draws fixes the layout for a seed.
 				if (this.template.m_74536_(context.m_159774_(), spawn, spawn,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4 - 1)])
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 						context.m_159776_(), 2)) {
 					flag = true;

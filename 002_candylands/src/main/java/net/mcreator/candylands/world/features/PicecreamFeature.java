@@ -88,11 +88,11 @@ public class PicecreamFeature extends Feature<NoneFeatureConfiguration> {
 					// The template starts 2 blocks below the surface block, which sinks its base
 					// into the ground.
 					BlockPos spawnTo = new BlockPos(xo + 0, y - 2, zo + 0);
-					// Only Mirror indices 0 to 1 and Rotation indices 0 to 2 are drawn. Every draw
+					// Only Mirror indices 0 to 1 and Rotation indices 0 to 3 are drawn. Every draw
 					// advances the shared random source, so changing their order changes results
 					// for a given seed.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-							.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2))
+							.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2))
 						flag = true;
 				}
 			}

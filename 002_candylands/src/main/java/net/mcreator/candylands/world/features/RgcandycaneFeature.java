@@ -86,10 +86,10 @@ public class RgcandycaneFeature extends Feature<NoneFeatureConfiguration> {
 				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(xo, y, zo)).m_60734_())) {
 					// One block above the surface block, so the cane starts at ground level.
 					BlockPos spawnTo = new BlockPos(xo + 0, y + 1, zo + 0);
-					// Only the first two Mirror and the first three Rotation constants can be
+					// Only the first two Mirror and all four Rotation constants can be
 					// drawn. The result is true only if placement succeeds.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-							.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2))
+							.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false), context.m_159776_(), 2))
 						flag = true;
 				}
 			}

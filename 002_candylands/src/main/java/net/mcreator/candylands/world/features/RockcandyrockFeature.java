@@ -93,12 +93,12 @@ public class RockcandyrockFeature extends Feature<NoneFeatureConfiguration> {
 					// One block above the base block, so the template rests on the ground instead
 					// of replacing it.
 					BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
-					// Index ranges limit the choice to the first two Mirror constants and the
-					// first three Rotation constants. The random draws run in a fixed order, so
+					// Index ranges limit the choice to the first two Mirror constants but allow
+					// all four Rotation constants. The random draws run in a fixed order, so
 					// reordering them changes what a given seed produces.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 									.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 							context.m_159776_(), 2))
 						flag = true;

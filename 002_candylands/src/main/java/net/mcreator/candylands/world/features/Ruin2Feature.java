@@ -91,12 +91,12 @@ public class Ruin2Feature extends Feature<NoneFeatureConfiguration> {
 					// Uses the base block's height, so the template's bottom layer overlaps the
 					// surface.
 					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-					// Only the first two Mirror constants and the first three Rotation constants
+					// Only the first two Mirror constants and all four Rotation constants
 					// can be picked. The order of the random draws decides the output for a given
 					// seed.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-									.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+									.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 									.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 							context.m_159776_(), 2))
 						flag = true;

@@ -90,10 +90,10 @@ public class ShellFeature extends Feature<NoneFeatureConfiguration> {
                 int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
                 if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(x, y, z)).m_60734_())) {
                     BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-                    // The mirror index is 0 or 1 and the rotation index 0 to 2, so only the first
-                    // two Mirror and first three Rotation constants can be picked.
+                    // The mirror index is 0 or 1 and the rotation index 0 to 3, so only the first
+                    // two Mirror and all four Rotation constants can be picked.
                     if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-                            new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+                            new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
                             context.m_159776_(), 2)) {
                         anyPlaced = true;
                     }

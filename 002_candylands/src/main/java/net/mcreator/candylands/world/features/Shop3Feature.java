@@ -90,10 +90,10 @@ public class Shop3Feature extends Feature<NoneFeatureConfiguration> {
                     // The origin sits 3 below the base block; with glazed sugar at y=70 the
                     // template starts at y=67.
                     BlockPos spawnTo = new BlockPos(x + 0, y - 3, z + 0);
-                    // The mirror index is 0 or 1 and the rotation index 0 to 2, so only the first
-                    // two Mirror and first three Rotation constants can be picked.
+                    // The mirror index is 0 or 1 and the rotation index 0 to 3, so only the first
+                    // two Mirror and all four Rotation constants can be picked.
                     if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-                            new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
+                            new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
                             context.m_159776_(), 2)) {
                         anyPlaced = true;
                     }

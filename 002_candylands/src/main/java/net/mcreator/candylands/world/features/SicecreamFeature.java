@@ -94,12 +94,12 @@ public class SicecreamFeature extends Feature<NoneFeatureConfiguration> {
 					continue;
 				// Sinks the template two blocks below that top block.
 				BlockPos spawnTo = new BlockPos(i + 0, j + -2, k + 0);
-				// Mirror index 0..1 and rotation index 0..2 come from the same random source as
+				// Mirror index 0..1 and rotation index 0..3 come from the same random source as
 				// the position.
 				if (template
 						.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 								new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-										.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+										.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 										.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 								context.m_159776_(), 2))
 					anyPlaced = true;

@@ -95,7 +95,7 @@ public class StickytreeFeature extends Feature<NoneFeatureConfiguration> {
 				if (template
 						.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 								new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-										.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+										.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 										.m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 								context.m_159776_(), 2))
 					anyPlaced = true;

@@ -91,10 +91,10 @@ public class VicecreamFeature extends Feature<NoneFeatureConfiguration> {
 				// The template origin sits two blocks below that surface block, so the template is
 				// sunk into the ground.
 				BlockPos spawnTo = new BlockPos(x + 0, y - 2, z + 0);
-				// Mirror takes one of the first two constants and Rotation one of the first three.
+				// Mirror takes one of the first two constants and Rotation any of its four.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 						context.m_159776_(), 2))
 					anyPlaced = true;

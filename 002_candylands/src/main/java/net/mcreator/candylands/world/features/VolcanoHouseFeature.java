@@ -90,11 +90,11 @@ public class VolcanoHouseFeature extends Feature<NoneFeatureConfiguration> {
 				// The origin is one above the glazed sugar, so the template sits on top of the
 				// surface.
 				BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
-				// Only the first two Mirror constants and the first three Rotation constants can
+				// Only the first two Mirror constants and all four Rotation constants can
 				// be picked.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 						context.m_159776_(), 2))
 					anyPlaced = true;

@@ -88,10 +88,10 @@ public class WaferstickbigFeature extends Feature<NoneFeatureConfiguration> {
 				// The origin is one below the sugar dirt, so the lowest template layer lies under
 				// the surface block.
 				BlockPos spawnTo = new BlockPos(x + 0, y - 1, z + 0);
-				// Mirror is drawn from its first two constants and Rotation from its first three.
+				// Mirror is drawn from its first two constants and Rotation from all four.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 						context.m_159776_(), 2))
 					anyPlaced = true;

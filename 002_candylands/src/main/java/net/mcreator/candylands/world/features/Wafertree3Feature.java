@@ -93,10 +93,10 @@ public class Wafertree3Feature extends Feature<NoneFeatureConfiguration> {
 				if (this.base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					// One above the base block, so the template stands on top of it.
 					BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
-					// Only Mirror indices 0–1 and Rotation indices 0–2 can be drawn. Flag 2 sends
+					// Only Mirror indices 0–1 and Rotation indices 0–3 can be drawn. Flag 2 sends
 					// the block changes to clients.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-							(new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+							(new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_).m_74392_(false),
 							context.m_159776_(), 2))
 						anyPlaced = true;

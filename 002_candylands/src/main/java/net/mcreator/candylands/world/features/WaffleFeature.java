@@ -94,10 +94,10 @@ public class WaffleFeature extends Feature<NoneFeatureConfiguration> {
 					// At the surface block's own height and one step toward negative z, so the
 					// template's lowest layer starts in the surface layer.
 					BlockPos spawnTo = new BlockPos(i + 0, j + 0, k - 1);
-					// Only Mirror indices 0–1 and Rotation indices 0–2 can be drawn. Flag 2 sends
+					// Only Mirror indices 0–1 and Rotation indices 0–3 can be drawn. Flag 2 sends
 					// the block changes to clients.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-							(new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+							(new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])
 									.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
 							context.m_159776_(), 2))
 						anyPlaced = true;

@@ -88,10 +88,10 @@ public class WhitechocolateclusterFeature extends Feature<NoneFeatureConfigurati
 					// With zero offsets the template's anchor takes the surface block's own
 					// position.
 					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-					// Only the first two Mirror values and the first three Rotation values can be
+					// Only the first two Mirror values and all four Rotation values can be
 					// drawn here.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_)
+							new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_)
 									.m_74392_(false),
 							context.m_159776_(), 2)) {
 						success = true;
