@@ -60,6 +60,7 @@ class GuidebookTalismanBarrelTest {
 		ModLoadTest.run("move " + held + " 4", "close", "useblock 5 0 5");
 		assertEquals(CandylandsModItems.BAGEL.get(), game.player.f_36096_.f_38839_.get(4).m_7993_().m_41720_());
 		ModLoadTest.run("close");
+		assertTrue(ModLoadTest.run("setblock 5 0 5 minecraft:air", "entities").contains("item 1 candylands:bagel at 5 0 5"));
 	}
 
 	@Test
@@ -72,5 +73,7 @@ class GuidebookTalismanBarrelTest {
 		ModLoadTest.run("move " + held + " " + (18 + 27 + free), "close", "select " + free, "use");
 		assertEquals(5, game.player.f_36096_.f_38839_.get(0).m_7993_().m_41613_());
 		ModLoadTest.run("close");
+		// A bank's coins live in its stack, so banks do not stack: a split would copy the coins.
+		assertFalse(ModLoadTest.run("give candylands:golden_piggy_bank 2", "inventory").contains("2 candylands:golden_piggy_bank"));
 	}
 }

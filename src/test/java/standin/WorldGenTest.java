@@ -66,6 +66,7 @@ class WorldGenTest {
 		game.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(CandylandsModItems.CHOCOLATEKEY.get()));
 		String out = ModLoadTest.run("useblock 4000 64 0", "structures");
 		assertTrue(game.player.m_21205_().m_41619_());
+		assertFalse(out.contains("You need a Chocolate Key"), out);
 		assertTrue(out.contains("candylands:trappedroom at 4006 62 -12"), out);
 		assertTrue(out.contains("candylands:door1 at 4000 63 -1, mirror NONE, rotation CLOCKWISE_90"), out);
 	}
