@@ -35,13 +35,26 @@ public class Biome {
 		NONE, RAIN, SNOW
 	}
 
+	public enum BiomeCategory {
+		NONE
+	}
+
 	public static class BiomeBuilder {
 		private Precipitation precipitation;
+		private BiomeCategory biomeCategory;
 		private Float temperature;
 		private Float downfall;
+		private BiomeSpecialEffects specialEffects;
+		private MobSpawnSettings mobSpawnSettings;
+		private BiomeGenerationSettings generationSettings;
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
 			this.precipitation = precipitation;
+			return this;
+		}
+
+		public BiomeBuilder m_47595_(BiomeCategory biomeCategory) {
+			this.biomeCategory = biomeCategory;
 			return this;
 		}
 
@@ -55,8 +68,24 @@ public class Biome {
 			return this;
 		}
 
+		public BiomeBuilder m_47603_(BiomeSpecialEffects specialEffects) {
+			this.specialEffects = specialEffects;
+			return this;
+		}
+
+		public BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) {
+			this.mobSpawnSettings = mobSpawnSettings;
+			return this;
+		}
+
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
+			this.generationSettings = generationSettings;
+			return this;
+		}
+
 		public Biome m_47592_() {
-			if (precipitation == null || temperature == null || downfall == null)
+			if (precipitation == null || biomeCategory == null || temperature == null || downfall == null || specialEffects == null
+					|| mobSpawnSettings == null || generationSettings == null)
 				throw new IllegalStateException("Biome is missing parameters");
 			return new Biome(precipitation, temperature, downfall);
 		}
