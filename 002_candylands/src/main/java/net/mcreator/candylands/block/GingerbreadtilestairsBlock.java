@@ -1,11 +1,12 @@
 package net.mcreator.candylands.block;
 
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.StairBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-public class GingerbreadtilestairsBlock extends Block {
+public class GingerbreadtilestairsBlock extends StairBlock {
 	public GingerbreadtilestairsBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
+		super(() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	}
 }
