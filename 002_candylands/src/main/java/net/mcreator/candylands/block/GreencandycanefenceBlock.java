@@ -1,10 +1,10 @@
 package net.mcreator.candylands.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FenceBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
-public class GreencandycanefenceBlock extends Block {
+public class GreencandycanefenceBlock extends FenceBlock {
 	public GreencandycanefenceBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_));
 	}
